@@ -1,0 +1,13 @@
+package acra.mail.stubs;
+
+import android.util.Log;
+
+public final class MailRId {
+    /**
+     * Always logs and throws, so this class can never be instantiated.
+     */
+    private MailRId() {
+        Log.e("[R8]", "Shaking error: Missing method in org.acra.mail.R$id: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in org.acra.mail.R$id: void <init>()");
+    }
+}

@@ -1,0 +1,71 @@
+package androidx.drawerlayout.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.util.Log;
+import android.view.ViewGroup;
+
+/**
+ * All six constructors throw before any field is set. That holds whether the params are built from
+ * sizes, sizes plus gravity, XML attributes or another params object, so no instance of this type
+ * can be created.
+ */
+public class e_2 extends ViewGroup.MarginLayoutParams {
+    public e_2(int width, int height) {
+        if(true) {
+            Log.e("[R8]", "Shaking error: Missing method in androidx.drawerlayout.widget.DrawerLayout$LayoutParams: void <init>(int,int)");
+            throw new RuntimeException("Shaking error: Missing method in androidx.drawerlayout.widget.DrawerLayout$LayoutParams: void <init>(int,int)");
+        }
+        super(0, 0);
+    }
+
+    /**
+     * The gravity argument is never read or stored.
+     */
+    public e_2(int width, int height, int gravity) {
+        if(true) {
+            Log.e("[R8]", "Shaking error: Missing method in androidx.drawerlayout.widget.DrawerLayout$LayoutParams: void <init>(int,int,int)");
+            throw new RuntimeException("Shaking error: Missing method in androidx.drawerlayout.widget.DrawerLayout$LayoutParams: void <init>(int,int,int)");
+        }
+        super(0, 0);
+    }
+
+    /**
+     * Creating params from XML attributes fails here too; the Context and AttributeSet are not
+     * read.
+     */
+    public e_2(Context context, AttributeSet attrs) {
+        if(true) {
+            Log.e("[R8]", "Shaking error: Missing method in androidx.drawerlayout.widget.DrawerLayout$LayoutParams: void <init>(android.content.Context,android.util.AttributeSet)");
+            throw new RuntimeException("Shaking error: Missing method in androidx.drawerlayout.widget.DrawerLayout$LayoutParams: void <init>(android.content.Context,android.util.AttributeSet)");
+        }
+        super(0, 0);
+    }
+
+    public e_2(ViewGroup.LayoutParams source) {
+        if(true) {
+            Log.e("[R8]", "Shaking error: Missing method in androidx.drawerlayout.widget.DrawerLayout$LayoutParams: void <init>(android.view.ViewGroup$LayoutParams)");
+            throw new RuntimeException("Shaking error: Missing method in androidx.drawerlayout.widget.DrawerLayout$LayoutParams: void <init>(android.view.ViewGroup$LayoutParams)");
+        }
+        super(0, 0);
+    }
+
+    public e_2(ViewGroup.MarginLayoutParams source) {
+        if(true) {
+            Log.e("[R8]", "Shaking error: Missing method in androidx.drawerlayout.widget.DrawerLayout$LayoutParams: void <init>(android.view.ViewGroup$MarginLayoutParams)");
+            throw new RuntimeException("Shaking error: Missing method in androidx.drawerlayout.widget.DrawerLayout$LayoutParams: void <init>(android.view.ViewGroup$MarginLayoutParams)");
+        }
+        super(0, 0);
+    }
+
+    /**
+     * The copy constructor copies nothing from the source; it throws like the others.
+     */
+    public e_2(e_2 source) {
+        if(true) {
+            Log.e("[R8]", "Shaking error: Missing method in androidx.drawerlayout.widget.DrawerLayout$LayoutParams: void <init>(androidx.drawerlayout.widget.DrawerLayout$LayoutParams)");
+            throw new RuntimeException("Shaking error: Missing method in androidx.drawerlayout.widget.DrawerLayout$LayoutParams: void <init>(androidx.drawerlayout.widget.DrawerLayout$LayoutParams)");
+        }
+        super(0, 0);
+    }
+}

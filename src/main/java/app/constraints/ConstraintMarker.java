@@ -1,0 +1,7 @@
+package app.constraints;
+
+/**
+ * An empty marker interface.
+ */
+interface ConstraintMarker {
+}

@@ -1,0 +1,10 @@
+package app.expandable;
+
+/**
+ * Extends the expandable widget contract with an integer id hint that can be read and set.
+ */
+public interface ExpandableComponentHint extends ExpandableWidget {
+    int getExpandedComponentIdHint();
+
+    void setExpandedComponentIdHint(int i);
+}

@@ -1,0 +1,10 @@
+package com.galvarel.nextstation;
+
+/**
+ * Callbacks from NearestStationsController. onSearchDone fires at most once per controller.
+ */
+public interface StationSearchListener {
+    void onSearchDone();
+    void onSearchCancelled();
+    void onStationsPicked(Station station1, Station station2);
+}

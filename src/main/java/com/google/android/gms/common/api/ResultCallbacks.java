@@ -1,0 +1,32 @@
+package com.google.android.gms.common.api;
+
+import android.util.Log;
+
+/**
+ * Routes a result to onSuccess or onFailure5 depending on whether its status reports success.
+ */
+public abstract class ResultCallbacks<R extends Result> implements ResultCallback<R> {
+
+    @Override
+    public final void onResult(R result) {
+        Status status = result.getStatus2();
+        if (status.isSuccess()) {
+            this.onSuccess(result);
+        } else {
+            this.onFailure5(status);
+            // Only failed results are released here. A RuntimeException from release is logged
+            // rather than rethrown, so onResult still returns normally.
+            if (result instanceof Releasable) {
+                try {
+                    ((Releasable) result).release2();
+                } catch (RuntimeException e) {
+                    Log.w("ResultCallbacks", "Unable to release ".concat(String.valueOf(result)), e);
+                }
+            }
+        }
+    }
+
+    public abstract void onSuccess(R result);
+
+    public abstract void onFailure5(Status status);
+}

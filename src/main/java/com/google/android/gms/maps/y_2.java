@@ -1,0 +1,8 @@
+package com.google.android.gms.maps;
+
+/**
+ * This has a single abstract method, so a lambda or method reference can implement it.
+ */
+public interface y_2 {
+	void a(com.google.android.gms.maps.model.a0_2 panoramaCallbackData);
+}

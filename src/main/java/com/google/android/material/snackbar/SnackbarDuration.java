@@ -1,0 +1,11 @@
+package com.google.android.material.snackbar;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Source retention means the compiler discards it, so reflection never sees it.
+ */
+@Retention(RetentionPolicy.SOURCE)
+public @interface SnackbarDuration {
+}

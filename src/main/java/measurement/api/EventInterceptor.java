@@ -1,0 +1,15 @@
+package measurement.api;
+
+import android.os.Bundle;
+
+import androidx.annotation.RecentlyNonNull;
+
+import measurement.internal.EventListener2;
+
+public interface EventInterceptor extends EventListener2 {
+    /**
+     * Redeclares the inherited callback, marking its three reference arguments non-null.
+     */
+    @Override
+    void onEvent(@RecentlyNonNull String origin, @RecentlyNonNull String name, @RecentlyNonNull Bundle params, long timestamp);
+}

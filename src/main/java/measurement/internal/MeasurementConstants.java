@@ -1,0 +1,16 @@
+package measurement.internal;
+
+import android.util.Log;
+
+/**
+ * Class initialization always throws, so any use of this class fails with
+ * ExceptionInInitializerError.
+ */
+public final class MeasurementConstants {
+   static {
+      if (true) {
+         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.measurement.internal.zzgo: void <clinit>()");
+         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.measurement.internal.zzgo: void <clinit>()");
+      }
+   }
+}
