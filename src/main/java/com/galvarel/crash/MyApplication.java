@@ -6,18 +6,18 @@ import android.util.Log;
 
 import androidx.multidex.MultiDexApplication;
 
-import com.google.android.gms.common.j_2;
+import com.google.android.gms.common.GoogleApiAvailability;
 
 import org.acra.ACRA;
 import org.acra.ReportField;
 import org.acra.data.StringFormat;
 
-import config.BuildConfig;
+import com.galvarel.nextstation.BuildConfig;
 
-import reporting.AcraCore;
-import reporting.AcraMailSender;
+import org.acra.annotation.AcraCore;
+import org.acra.annotation.AcraMailSender;
 
-import security.ProviderInstaller;
+import com.google.android.gms.security.ProviderInstaller;
 
 /**
  * ACRA reads this configuration when ACRA.init runs in onCreate. Each report is JSON with the
@@ -67,7 +67,7 @@ public class MyApplication extends MultiDexApplication {
 
             @Override
             public void onProviderInstallFailed(int code, Intent intent) {
-                j_2.x().C(MyApplication.this, code);
+                GoogleApiAvailability.getInstance().showErrorNotification(MyApplication.this, code);
             }
         });
     }
