@@ -1,5 +1,7 @@
 package app.expandable;
 
+import com.google.android.material.expandable.ExpandableWidget;
+
 /**
  * Extends the expandable widget contract with an integer id hint that can be read and set.
  */

@@ -3,6 +3,8 @@ package app.expandable;
 import android.os.Bundle;
 import android.util.Log;
 
+import com.google.android.material.expandable.ExpandableWidget;
+
 /**
  * Every member here logs an error under the "[R8]" tag and then throws RuntimeException. Because
  * the constructor itself always throws, no instance can ever be obtained. Callers must not rely on

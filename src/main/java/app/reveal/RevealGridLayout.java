@@ -7,6 +7,8 @@ import android.util.AttributeSet;
 import android.util.Log;
 import android.widget.GridLayout;
 
+import com.google.android.material.circularreveal.CircularRevealWidget;
+
 public class RevealGridLayout
 extends GridLayout implements CircularRevealWidget {
     public RevealGridLayout(Context context) {
@@ -67,7 +69,7 @@ extends GridLayout implements CircularRevealWidget {
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.circularreveal.CircularRevealGridLayout: int getCircularRevealScrimColor()");
     }
 
-    public CircularRevealWidget.RevealInfo getCurrentRevealInfo() {
+    public CircularRevealWidget.RevealInfo getRevealInfo() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.material.circularreveal.CircularRevealGridLayout: com.google.android.material.circularreveal.CircularRevealWidget$RevealInfo getRevealInfo()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.circularreveal.CircularRevealGridLayout: com.google.android.material.circularreveal.CircularRevealWidget$RevealInfo getRevealInfo()");

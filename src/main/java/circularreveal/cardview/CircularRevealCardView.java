@@ -6,8 +6,8 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.util.Log;
 
-import app.reveal.CircularRevealWidget;
-import app.reveal.CircularRevealWidget.RevealInfo;
+import com.google.android.material.circularreveal.CircularRevealWidget;
+import com.google.android.material.circularreveal.CircularRevealWidget.RevealInfo;
 
 /**
  * Both constructors throw, and any subclass must call one of them, so no instance can ever exist.

@@ -2,6 +2,8 @@ package com.google.android.material.snackbar;
 
 import android.util.Log;
 
+import com.google.android.material.snackbar.BaseTransientBottomBar.BaseCallback;
+
 public class SnackbarCallback2 extends BaseCallback {
     public SnackbarCallback2() {
         Log.e("[R8]",
