@@ -8,7 +8,7 @@ import android.view.View;
  * instance finishes construction and none of the callbacks below can run on one.
  */
 class GhostListener extends TransitionListenerAdapter {
-    GhostListener(View view, GhostViewImpl ghostViewImpl) {
+    GhostListener(View view, GhostView ghostViewImpl) {
         // The check is always true. The log call comes first so the message reaches logcat even if
         // a caller catches the exception.
         if (true) {

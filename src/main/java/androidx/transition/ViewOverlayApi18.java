@@ -24,7 +24,6 @@ class ViewOverlayApi18 implements ViewOverlayImpl {
      * Unlike add and remove, this does not delegate to the overlay. It logs under "[R8]" and
      * throws.
      */
-    @Override
     public void clear() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.transition.ViewOverlayApi18: void clear()");
         throw new RuntimeException("Shaking error: Missing method in androidx.transition.ViewOverlayApi18: void clear()");

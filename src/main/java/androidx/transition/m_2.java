@@ -4,7 +4,7 @@ import android.graphics.PointF;
 import android.util.Log;
 import android.util.Property;
 
-final class m_2 extends Property<p_2, PointF> {
+final class m_2 extends Property<PathAnimatorMatrix, PointF> {
     m_2(Class<PointF> type, String name) {
         // The supplied type and name are ignored and null is passed up. The throw that follows
         // means no m_2 instance can be created.
@@ -18,14 +18,14 @@ final class m_2 extends Property<p_2, PointF> {
      * Never returns a PointF; like set, it throws on entry and is unreachable without an instance.
      */
     @Override
-    public PointF get(p_2 pathAnimatorMatrix) {
+    public PointF get(PathAnimatorMatrix pathAnimatorMatrix) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.transition.ChangeTransform$2: android.graphics.PointF get(androidx.transition.ChangeTransform$PathAnimatorMatrix)");
         throw new RuntimeException("Shaking error: Missing method in androidx.transition.ChangeTransform$2: android.graphics.PointF get(androidx.transition.ChangeTransform$PathAnimatorMatrix)");
     }
 
     @Override
-    public void set(p_2 pathAnimatorMatrix, PointF value) {
+    public void set(PathAnimatorMatrix pathAnimatorMatrix, PointF value) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.transition.ChangeTransform$2: void set(androidx.transition.ChangeTransform$PathAnimatorMatrix,android.graphics.PointF)");
         throw new RuntimeException("Shaking error: Missing method in androidx.transition.ChangeTransform$2: void set(androidx.transition.ChangeTransform$PathAnimatorMatrix,android.graphics.PointF)");

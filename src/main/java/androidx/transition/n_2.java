@@ -11,7 +11,7 @@ class n_2 extends AnimatorListenerAdapter {
      * The adapter's constructor runs first, then this throws, so no listener instance exists and
      * none of the arguments are kept.
      */
-    n_2(ChangeTransform changeTransform, boolean handleParentChange, Matrix matrix, View view, q_2 transforms, p_2 pathAnimatorMatrix) {
+    n_2(ChangeTransform changeTransform, boolean handleParentChange, Matrix matrix, View view, Transforms transforms, PathAnimatorMatrix pathAnimatorMatrix) {
         super();
         // This is logged before the throw so logcat shows the message even when the exception is
         // caught upstream.

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
-import util.Pair;
+import androidx.core.util.Pair;
 
 /**
  * The constructor is protected, so only subclasses or code in androidx.core.app can create

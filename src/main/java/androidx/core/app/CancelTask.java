@@ -6,7 +6,7 @@ import android.util.Log;
 /**
  * Both constructors throw, so no CancelTask exists to be queued or sent.
  */
-class CancelTask implements g1_2 {
+class CancelTask implements Task {
     /**
      * The package-only form, with no id or tag. It throws for every package name, including null.
      */

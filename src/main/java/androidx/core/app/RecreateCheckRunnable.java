@@ -8,7 +8,7 @@ import android.util.Log;
  * and has nowhere else to receive them.
  */
 final class RecreateCheckRunnable implements Runnable {
-    RecreateCheckRunnable(Application application, LifecycleCheckCallbacks callbacks) {
+    RecreateCheckRunnable(Application application, j_2 callbacks) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.core.app.ActivityRecreator$2: void <init>(android.app.Application,androidx.core.app.ActivityRecreator$LifecycleCheckCallbacks)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.ActivityRecreator$2: void <init>(android.app.Application,androidx.core.app.ActivityRecreator$LifecycleCheckCallbacks)");

@@ -1,11 +1,11 @@
 package androidx.core.app;
 
-import android.support.v4.app.NotificationSideChannel;
+import android.support.v4.app.INotificationSideChannel;
 
 /**
- * A unit of work that is handed the NotificationSideChannel it should run against, rather than
+ * A unit of work that is handed the INotificationSideChannel it should run against, rather than
  * finding the channel on its own.
  */
 interface Task {
-    void runOn(NotificationSideChannel sideChannel);
+    void send(INotificationSideChannel sideChannel);
 }

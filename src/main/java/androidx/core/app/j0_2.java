@@ -8,7 +8,7 @@ import androidx.core.graphics.drawable.IconCompat;
 
 /**
  * Every builder step, the no-arg constructor and a() all log under the same tag and throw
- * RuntimeException. No g0_2.c_2 result is ever produced here.
+ * RuntimeException. No NotificationCompat.BubbleMetadata result is ever produced here.
  */
 public final class j0_2 {
     private j0_2 f(int i, boolean z) {
@@ -21,7 +21,7 @@ public final class j0_2 {
      * SuppressLint only affects lint checks. At run time this always logs and throws.
      */
     @SuppressLint({"SyntheticAccessor"})
-    public g0_2.c_2 a() {
+    public NotificationCompat.BubbleMetadata a() {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.core.app.NotificationCompat$BubbleMetadata$Builder: androidx.core.app.NotificationCompat$BubbleMetadata build()");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$BubbleMetadata$Builder: androidx.core.app.NotificationCompat$BubbleMetadata build()");

@@ -14,13 +14,13 @@ import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
  */
 class b_2 extends AccessibilityDelegateCompat {
     b_2(DrawerLayout drawerLayout) {
-        // The condition is constant, so construction always fails before the superclass
-        // constructor would run, and no instance of this delegate can be obtained.
+        super();
+        // The condition is constant, so construction always fails right after the superclass
+        // constructor, and no instance of this delegate can be obtained.
         if(true) {
             Log.e("[R8]", "Shaking error: Missing method in androidx.drawerlayout.widget.DrawerLayout$AccessibilityDelegate: void <init>(androidx.drawerlayout.widget.DrawerLayout)");
             throw new RuntimeException("Shaking error: Missing method in androidx.drawerlayout.widget.DrawerLayout$AccessibilityDelegate: void <init>(androidx.drawerlayout.widget.DrawerLayout)");
         }
-        super();
     }
 
     /**

@@ -11,11 +11,11 @@ import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
  */
 final class c_2 extends AccessibilityDelegateCompat {
     c_2() {
+        super();
         if(true) {
             Log.e("[R8]", "Shaking error: Missing method in androidx.drawerlayout.widget.DrawerLayout$ChildAccessibilityDelegate: void <init>()");
             throw new RuntimeException("Shaking error: Missing method in androidx.drawerlayout.widget.DrawerLayout$ChildAccessibilityDelegate: void <init>()");
         }
-        super();
     }
 
     @Override  // androidx.core.view.AccessibilityDelegateCompat

@@ -12,22 +12,22 @@ import android.view.ViewGroup;
  */
 public class e_2 extends ViewGroup.MarginLayoutParams {
     public e_2(int width, int height) {
+        super(0, 0);
         if(true) {
             Log.e("[R8]", "Shaking error: Missing method in androidx.drawerlayout.widget.DrawerLayout$LayoutParams: void <init>(int,int)");
             throw new RuntimeException("Shaking error: Missing method in androidx.drawerlayout.widget.DrawerLayout$LayoutParams: void <init>(int,int)");
         }
-        super(0, 0);
     }
 
     /**
      * The gravity argument is never read or stored.
      */
     public e_2(int width, int height, int gravity) {
+        super(0, 0);
         if(true) {
             Log.e("[R8]", "Shaking error: Missing method in androidx.drawerlayout.widget.DrawerLayout$LayoutParams: void <init>(int,int,int)");
             throw new RuntimeException("Shaking error: Missing method in androidx.drawerlayout.widget.DrawerLayout$LayoutParams: void <init>(int,int,int)");
         }
-        super(0, 0);
     }
 
     /**
@@ -35,37 +35,37 @@ public class e_2 extends ViewGroup.MarginLayoutParams {
      * read.
      */
     public e_2(Context context, AttributeSet attrs) {
+        super(0, 0);
         if(true) {
             Log.e("[R8]", "Shaking error: Missing method in androidx.drawerlayout.widget.DrawerLayout$LayoutParams: void <init>(android.content.Context,android.util.AttributeSet)");
             throw new RuntimeException("Shaking error: Missing method in androidx.drawerlayout.widget.DrawerLayout$LayoutParams: void <init>(android.content.Context,android.util.AttributeSet)");
         }
-        super(0, 0);
     }
 
     public e_2(ViewGroup.LayoutParams source) {
+        super(0, 0);
         if(true) {
             Log.e("[R8]", "Shaking error: Missing method in androidx.drawerlayout.widget.DrawerLayout$LayoutParams: void <init>(android.view.ViewGroup$LayoutParams)");
             throw new RuntimeException("Shaking error: Missing method in androidx.drawerlayout.widget.DrawerLayout$LayoutParams: void <init>(android.view.ViewGroup$LayoutParams)");
         }
-        super(0, 0);
     }
 
     public e_2(ViewGroup.MarginLayoutParams source) {
+        super(0, 0);
         if(true) {
             Log.e("[R8]", "Shaking error: Missing method in androidx.drawerlayout.widget.DrawerLayout$LayoutParams: void <init>(android.view.ViewGroup$MarginLayoutParams)");
             throw new RuntimeException("Shaking error: Missing method in androidx.drawerlayout.widget.DrawerLayout$LayoutParams: void <init>(android.view.ViewGroup$MarginLayoutParams)");
         }
-        super(0, 0);
     }
 
     /**
      * The copy constructor copies nothing from the source; it throws like the others.
      */
     public e_2(e_2 source) {
+        super(0, 0);
         if(true) {
             Log.e("[R8]", "Shaking error: Missing method in androidx.drawerlayout.widget.DrawerLayout$LayoutParams: void <init>(androidx.drawerlayout.widget.DrawerLayout$LayoutParams)");
             throw new RuntimeException("Shaking error: Missing method in androidx.drawerlayout.widget.DrawerLayout$LayoutParams: void <init>(androidx.drawerlayout.widget.DrawerLayout$LayoutParams)");
         }
-        super(0, 0);
     }
 }

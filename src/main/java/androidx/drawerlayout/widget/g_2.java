@@ -21,19 +21,19 @@ public class g_2 extends AbsSavedState {
      * regardless.
      */
     public g_2(Parcel parcel, ClassLoader classLoader) {
+        super((Parcel) null);
         if(true) {
             Log.e("[R8]", "Shaking error: Missing method in androidx.drawerlayout.widget.DrawerLayout$SavedState: void <init>(android.os.Parcel,java.lang.ClassLoader)");
             throw new RuntimeException("Shaking error: Missing method in androidx.drawerlayout.widget.DrawerLayout$SavedState: void <init>(android.os.Parcel,java.lang.ClassLoader)");
         }
-        super((Parcel) null);
     }
 
     public g_2(Parcelable superState) {
+        super((Parcel) null);
         if(true) {
             Log.e("[R8]", "Shaking error: Missing method in androidx.drawerlayout.widget.DrawerLayout$SavedState: void <init>(android.os.Parcelable)");
             throw new RuntimeException("Shaking error: Missing method in androidx.drawerlayout.widget.DrawerLayout$SavedState: void <init>(android.os.Parcelable)");
         }
-        super((Parcel) null);
     }
 
     @Override  // androidx.customview.view.AbsSavedState

@@ -5,7 +5,7 @@ import android.util.Log;
 
 class d_2 implements Animator.AnimatorListener {
 
-    d_2(CircularProgressDrawable drawable, f_2 ring) {
+    d_2(g_2 drawable, f_2 ring) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.swiperefreshlayout.widget.CircularProgressDrawable$2: void <init>(androidx.swiperefreshlayout.widget.CircularProgressDrawable,androidx.swiperefreshlayout.widget.CircularProgressDrawable$Ring)");
         throw new RuntimeException("Shaking error: Missing method in androidx.swiperefreshlayout.widget.CircularProgressDrawable$2: void <init>(androidx.swiperefreshlayout.widget.CircularProgressDrawable,androidx.swiperefreshlayout.widget.CircularProgressDrawable$Ring)");

@@ -54,7 +54,7 @@ public class ViewPager extends ViewGroup {
       }
     }
 
-    private ItemInfo infoForCurrentScrollPosition() {
+    private ViewPagerItemInfo infoForCurrentScrollPosition() {
       // The log line is written before the exception is thrown. So the message reaches the log
       // even when a caller catches the RuntimeException and carries on. The message text names the
       // exact member and its signature, which tells the reports from each method apart.
@@ -116,7 +116,7 @@ public class ViewPager extends ViewGroup {
       throw new RuntimeException("Shaking error: Missing method in androidx.viewpager.widget.ViewPager: void scrollToItem(int,boolean,int,boolean)");
     }
 
-    private void calculatePageOffsets(ItemInfo curItem, int curIndex, ItemInfo oldCurInfo) {
+    private void calculatePageOffsets(ViewPagerItemInfo curItem, int curIndex, ViewPagerItemInfo oldCurInfo) {
       Log.e("[R8]", "Shaking error: Missing method in androidx.viewpager.widget.ViewPager: void calculatePageOffsets(androidx.viewpager.widget.ViewPager$ItemInfo,int,androidx.viewpager.widget.ViewPager$ItemInfo)");
       throw new RuntimeException("Shaking error: Missing method in androidx.viewpager.widget.ViewPager: void calculatePageOffsets(androidx.viewpager.widget.ViewPager$ItemInfo,int,androidx.viewpager.widget.ViewPager$ItemInfo)");
     }
@@ -180,17 +180,17 @@ public class ViewPager extends ViewGroup {
      * These lookups never return a value, not even null. A caller that tests the result for null
      * never gets to that test, because the exception leaves the caller first.
      */
-    ItemInfo infoForAnyChild(View child) {
+    ViewPagerItemInfo infoForAnyChild(View child) {
       Log.e("[R8]", "Shaking error: Missing method in androidx.viewpager.widget.ViewPager: androidx.viewpager.widget.ViewPager$ItemInfo infoForAnyChild(android.view.View)");
       throw new RuntimeException("Shaking error: Missing method in androidx.viewpager.widget.ViewPager: androidx.viewpager.widget.ViewPager$ItemInfo infoForAnyChild(android.view.View)");
     }
 
-    ItemInfo infoForChild(View child) {
+    ViewPagerItemInfo infoForChild(View child) {
       Log.e("[R8]", "Shaking error: Missing method in androidx.viewpager.widget.ViewPager: androidx.viewpager.widget.ViewPager$ItemInfo infoForChild(android.view.View)");
       throw new RuntimeException("Shaking error: Missing method in androidx.viewpager.widget.ViewPager: androidx.viewpager.widget.ViewPager$ItemInfo infoForChild(android.view.View)");
     }
 
-    ItemInfo infoForPosition(int position) {
+    ViewPagerItemInfo infoForPosition(int position) {
       Log.e("[R8]", "Shaking error: Missing method in androidx.viewpager.widget.ViewPager: androidx.viewpager.widget.ViewPager$ItemInfo infoForPosition(int)");
       throw new RuntimeException("Shaking error: Missing method in androidx.viewpager.widget.ViewPager: androidx.viewpager.widget.ViewPager$ItemInfo infoForPosition(int)");
     }
@@ -259,7 +259,7 @@ public class ViewPager extends ViewGroup {
       throw new RuntimeException("Shaking error: Missing method in androidx.viewpager.widget.ViewPager: void setCurrentItem(int,boolean)");
     }
 
-    ItemInfo addNewItem(int position, int index) {
+    ViewPagerItemInfo addNewItem(int position, int index) {
       Log.e("[R8]", "Shaking error: Missing method in androidx.viewpager.widget.ViewPager: androidx.viewpager.widget.ViewPager$ItemInfo addNewItem(int,int)");
       throw new RuntimeException("Shaking error: Missing method in androidx.viewpager.widget.ViewPager: androidx.viewpager.widget.ViewPager$ItemInfo addNewItem(int,int)");
     }
