@@ -3,10 +3,11 @@ package com.google.android.material.tabs;
 import android.util.Log;
 
 import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.OnAdapterChangeListener;
 import androidx.viewpager.widget.ViewPager;
 
 // Placeholder left by code shrinking: every member logs the missing method and throws.
-class AdapterChangeListener implements ViewPager.OnAdapterChangeListener {
+class AdapterChangeListener implements OnAdapterChangeListener {
     /**
      * The only constructor throws, so this listener can never be built. Registering it with a
      * ViewPager fails at construction time, not later in the callback.

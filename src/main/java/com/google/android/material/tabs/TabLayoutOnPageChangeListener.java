@@ -1,12 +1,13 @@
 package com.google.android.material.tabs;
 
 import android.util.Log;
+import androidx.viewpager.widget.OnPageChangeListener;
 import androidx.viewpager.widget.ViewPager;
 
 /**
  * Stub left by R8 tree shaking: every member logs the missing-method error and throws.
  */
-public class TabLayoutOnPageChangeListener implements ViewPager.OnPageChangeListener {
+public class TabLayoutOnPageChangeListener implements OnPageChangeListener {
 
     /**
      * The only constructor always throws, and any subclass has to chain to it, so no instance can
