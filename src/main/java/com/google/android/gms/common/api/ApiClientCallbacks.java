@@ -1,5 +1,7 @@
 package com.google.android.gms.common.api;
 
+import com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks;
+
 /**
  * Combines its two parent interfaces and declares nothing of its own.
  */

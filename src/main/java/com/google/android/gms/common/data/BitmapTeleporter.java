@@ -10,7 +10,7 @@ import com.google.android.gms.common.internal.ReflectedParcelable;
 import java.io.Closeable;
 import java.io.File;
 
-import safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Class initialization always fails. The first active use throws ExceptionInInitializerError, and
