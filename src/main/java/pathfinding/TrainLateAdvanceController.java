@@ -223,7 +223,7 @@ if (train.stopages.size()>0){
         }
         wrongTrainShown = true;
 
-        dialogBuilder = new AlertDialog.Builder(context, R.style.AlertDialogTheme).d(false);
+        dialogBuilder = new AlertDialog.Builder(context, R.style.AlertDialogTheme).setCancelable(false);
         TextView tv = new TextView(context);
         tv.setHeight(200);
         tv.setBackgroundColor(Color.WHITE);
@@ -231,7 +231,7 @@ if (train.stopages.size()>0){
         tv.setTextSize(TypedValue.COMPLEX_UNIT_SP, 23.0F);
         tv.setTextColor(Color.BLACK);
         tv.setGravity(Gravity.CENTER);
-        dialogBuilder.f(tv);
+        dialogBuilder.setCustomTitle(tv);
 
          String[] options = {"ট্রেন ভুল হয়েছে", "ট্রেন ঠিক আছে"};
 
@@ -252,7 +252,7 @@ if (train.stopages.size()>0){
             @Override
             public void run() {
                 trainNameView.startAnimation(RouteSchedules.createSlideAnimation(context));
-                dialogBuilder.a().show();
+                dialogBuilder.create().show();
             }
         });
         RouteSchedules.vibrate(context);
@@ -422,10 +422,10 @@ if (train.stopages.size()>0){
       // The hh field shows 12 for both noon and midnight, so 12: is the one hour handled
       // differently.
       if ((timeInfo.toLowerCase().contains("pm,") || timeInfo.toLowerCase().contains("p.m.,")) && !timeText.toLowerCase().startsWith("12:")) {
-            currentTime = currentTime.s0(12);
+            currentTime = currentTime.plusHours(12);
         }
         if ((timeInfo.toLowerCase().contains("am,") || timeInfo.toLowerCase().contains("a.m.,")) && timeText.toLowerCase().startsWith("12:")) {
-            currentTime = currentTime.b0(12);
+            currentTime = currentTime.minusHours(12);
         }
     }
 
@@ -458,14 +458,14 @@ if (train.stopages.size()>0){
     }
 
     public long minutesBetween(LocalTime from,LocalTime to){
-        long collectMidNightTestMinutes=Duration.between(from,to).p0();
+        long collectMidNightTestMinutes=Duration.between(from,to).toMinutes();
         // wraps around midnight when the start lies after the end
-        if (from.T() > to.T()){
+        if (from.toSecondOfDay() > to.toSecondOfDay()){
             // The span up to the end of the day, one extra minute, and the span from 00:00
             // together count an overnight range forward through midnight.
             collectMidNightTestMinutes=
-                    Duration.between(from,LocalTime.parse("23:59:00.63")).p0()+1L
-                            +Duration.between(LocalTime.parse("00:00:00.63"),to).p0();
+                    Duration.between(from,LocalTime.parse("23:59:00.63")).toMinutes()+1L
+                            +Duration.between(LocalTime.parse("00:00:00.63"),to).toMinutes();
         }
         RouteSchedules.debugPrint("\ntimee difference start "+from+" end "+to+" minutes "+collectMidNightTestMinutes);
         return collectMidNightTestMinutes;

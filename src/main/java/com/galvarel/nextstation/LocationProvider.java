@@ -81,11 +81,11 @@ public class LocationProvider {
         };
 
         LocationRequest locationRequest = new LocationRequest();
-        locationRequest.B(LocationRequest.PRIORITY_HIGH_ACCURACY);
+        locationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
         // A displacement of 0 delivers fixes even when the device has not moved.
         locationRequest.setSmallestDisplacement(0);
-        locationRequest.x(UPDATE_INTERVAL_MS);
-        locationRequest.y(FASTEST_INTERVAL_MS);
+        locationRequest.setInterval(UPDATE_INTERVAL_MS);
+        locationRequest.setFastestInterval(FASTEST_INTERVAL_MS);
         // The main looper makes the callback, and so the listener, run on the UI thread. At 500 ms
         // that is about two calls per second.
         locationClient.requestLocationUpdates(locationRequest, locationCallback, Looper.getMainLooper());

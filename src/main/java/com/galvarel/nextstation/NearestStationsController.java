@@ -31,15 +31,17 @@ import com.galvarel.models.StationInfo;
 import app.database.TrainDatabase;
 import app.database.TrainStationsDbHelper;
 import pathfinding.AsyncPathFinder;
-import pathfinding.NearestStationFinder;
+import pathfinding.NearestStationFindingController;
 import pathfinding.NearestStationListener;
 import pathfinding.PathCallback;
-import pathfinding.StationCheckListener;
-import pathfinding.StationListController;
+import pathfinding.PositionListener;
+import pathfinding.PositionTracker;
 import pathfinding.StationPathFinder;
 import pathfinding.Train;
 import pathfinding.TrainLateAdvanceController;
 import pathfinding.TrainLateAdvanceListener;
+
+import org.threeten.bp.LocalTime;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -68,7 +70,7 @@ public class NearestStationsController {
     boolean searchFinished;
     ArrayList<Integer> excludedIndices;
     Activity activity;
-    NearestStationFinder pathFinder;
+    NearestStationFindingController pathFinder;
     List<String> trainNames;
     Station selectedStation;
     boolean loaded;
@@ -78,7 +80,7 @@ public class NearestStationsController {
     TrainDatabase pathRepository;
     String selectedTrain;
     StationSearchListener listener;
-    org.threeten.bp.n_2 startTime;
+    LocalTime startTime;
     TrainLateAdvanceController journeyPicker;
     boolean trainsLoaded = false;
 
@@ -125,7 +127,7 @@ public class NearestStationsController {
                 List<Integer> temp = pathRepository.getTrainNumbers(sourceFrom, sourceTo);
                 RouteSchedules.logMessage("yyyy opening database");
                 for (Integer trainNumber : temp) {
-                    trainNames.add(RouteSchedules.nodeWeights[trainNumber].getTrainName());
+                    trainNames.add(RouteSchedules.nodeWeights[trainNumber].getName());
                     trainPaths.add(RouteSchedules.nodeWeights[trainNumber].getStationNumbers());
                 }
                 pathRepository.close();
@@ -282,7 +284,7 @@ public class NearestStationsController {
                 trainNames.add("\u0995\u09cb\u09a8\u09cb\u099f\u09bf\u0987 \u09a8\u09df");
                 ContextThemeWrapper nwe = new ContextThemeWrapper(activity, R.style.AlertDialogTheme);
 
-                AlertDialog.Builder builder = new AlertDialog.Builder(nwe).d(false);
+                AlertDialog.Builder builder = new AlertDialog.Builder(nwe).setCancelable(false);
                 TextView chartT = new TextView(activity);
                 chartT.setHeight(150);
                 chartT.setBackgroundColor(Color.WHITE);
@@ -290,7 +292,7 @@ public class NearestStationsController {
                 chartT.setTextSize(TypedValue.COMPLEX_UNIT_SP, 23);
                 chartT.setTextColor(Color.BLACK);
                 chartT.setGravity(Gravity.CENTER);
-                builder.f(chartT);
+                builder.setCustomTitle(chartT);
 
                 String[] stringArray = trainNames.toArray(new String[0]);
                 builder.setItems(stringArray, new DialogInterface.OnClickListener() {
@@ -306,7 +308,7 @@ public class NearestStationsController {
                         }
                     }
                 });
-                builder.a().show();
+                builder.create().show();
 
     }
 
@@ -366,7 +368,7 @@ public class NearestStationsController {
      */
     public void startPathFinding() {
         if (pathFinder == null) {
-            pathFinder = new NearestStationFinder(originX, originY, new NearestStationListener() {
+            pathFinder = new NearestStationFindingController(originX, originY, new NearestStationListener() {
                 @Override
                 public void onNearestStation(Station station) {
                     selectedStation = station;
@@ -424,14 +426,14 @@ public class NearestStationsController {
 
     public void showNameDialog() {
         final SharedPreferences sharedPreferences = activity.getSharedPreferences("score", Context.MODE_PRIVATE);
-        AlertDialog.Builder builder = new AlertDialog.Builder(activity).d(false);
-        builder.K("ট্রেনের নাম দিন");
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity).setCancelable(false);
+        builder.setTitle("ট্রেনের নাম দিন");
         final AutoCompleteTextView userInput = new AutoCompleteTextView(activity);
         // A threshold of 500 characters means suggestions appear only after that much typing.
         userInput.setThreshold(500);
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        builder.M(userInput);
-        builder.C("SUBMIT", new DialogInterface.OnClickListener() {
+        builder.setView(userInput);
+        builder.setPositiveButton("SUBMIT", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 busy = false;
                 // Blank input keeps the previous train name and title.
@@ -444,13 +446,13 @@ public class NearestStationsController {
                 }
             }
         });
-        builder.s("যাত্রা করছি না", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("যাত্রা করছি না", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 dialog.cancel();
                 busy = false;
             }
         });
-        builder.a().show();
+        builder.create().show();
         // Set after show; either button clears it again.
         busy = true;
     }
@@ -472,7 +474,7 @@ public class NearestStationsController {
      * mergeStations.
      */
     public void startStationSearch() {
-        new StationListController("Maps Activity", originX, originY, stations, new StationCheckListener() {
+        new PositionTracker("Maps Activity", originX, originY, stations, new PositionListener() {
             @Override
             public void onStationsUpdated(ArrayList<Station> Stations) {
                 stations = Stations;
@@ -542,7 +544,7 @@ public class NearestStationsController {
             }
 
             @Override
-            public void showRangeStatus(double rangeKm, boolean isValidTime, org.threeten.bp.n_2 journeyStart) {
+            public void showRangeStatus(double rangeKm, boolean isValidTime, LocalTime journeyStart) {
                 radius = rangeKm;
                 timeValid = isValidTime;
                 startTime = journeyStart;
@@ -608,7 +610,7 @@ public class NearestStationsController {
         // 10 m/s, and 5000 m then takes 500 s.
         double avgSpeedKmHr = speed * 1000 / 3600;
         double remainingTimeInSeconds = distance / avgSpeedKmHr;
-        org.threeten.bp.n_2 arivalTime = startTime.v0((int) remainingTimeInSeconds);
+        LocalTime arivalTime = startTime.plusSeconds((int) remainingTimeInSeconds);
         String formatTime = RouteSchedules.formatDepartureTime(arivalTime);
         // At 10 or below no arrival text is shown, though the station's Bangla name has already
         // been cleared.

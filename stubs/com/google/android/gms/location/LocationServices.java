@@ -1,0 +1,12 @@
+// Stand-in for Google Play services' LocationServices (a host service that can't be had here):
+// hands out the fused location client stand-in.
+package com.google.android.gms.location;
+
+import android.app.Activity;
+
+public class LocationServices {
+
+    public static FusedLocationProviderClient getFusedLocationProviderClient(Activity activity) {
+        return new FusedLocationProviderClient(activity);
+    }
+}
