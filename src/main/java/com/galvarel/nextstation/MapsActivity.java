@@ -5,6 +5,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.galvarel.ads.InterstitialAdManager;
+
 /**
  * The launcher: shows the stations ahead of the train.
  */
@@ -13,11 +15,13 @@ public class MapsActivity extends AppCompatActivity {
     public static final int PERMISSION_REQUEST_CODE = 1;
 
     TextView titleView;
+    InterstitialAdManager adManager;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_maps);
         titleView = (TextView) findViewById(R.id.textTitle);
+        adManager = new InterstitialAdManager(this);
     }
 }
