@@ -1,0 +1,48 @@
+package com.galvarel.nextstation;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class InterstitialAdTest {
+
+    @Test
+    public void showsTheFirstTimeThenNotAgainWithinNineteenMinutes() throws Exception {
+        MapsActivity activity = Robolectric.buildActivity(MapsActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View progressBar = activity.findViewById(R.id.progressBarForAds);
+
+        activity.adManager.showIfReady();
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertEquals(View.VISIBLE, progressBar.getVisibility());
+        // shown after 2 s, dismissed at once by the stand-in, the next ad loaded 3 s later
+        for (long end = System.currentTimeMillis() + 10000; activity.adManager.adShowing && System.currentTimeMillis() < end; ) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, progressBar.getVisibility());
+
+        activity.adManager.showIfReady();
+        setLastShown(activity, 1140);
+        activity.adManager.showIfReady();
+        assertEquals(1, ShadowToast.shownToastCount());
+        setLastShown(activity, 1141);
+        activity.adManager.showIfReady();
+        assertEquals(2, ShadowToast.shownToastCount());
+    }
+
+    private static void setLastShown(MapsActivity activity, long secondsAgo) {
+        activity.getSharedPreferences("score", 0).edit()
+                .putLong("last_time", System.currentTimeMillis() - secondsAgo * 1000).commit();
+    }
+}
