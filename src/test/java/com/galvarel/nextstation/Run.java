@@ -6,13 +6,18 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -51,6 +56,12 @@ public class Run {
         LocationManager locationManager = (LocationManager) app.getSystemService(app.LOCATION_SERVICE);
         for (String fix : fixes) {
             if (fix.isEmpty()) continue;
+            if (fix.startsWith("pick:") || fix.startsWith("name:")) {
+                answer(fix);
+                settle();
+                print(fix, activity);
+                continue;
+            }
             String[] parts = fix.split(",");
             Location location = new Location(LocationManager.GPS_PROVIDER);
             location.setLatitude(Double.parseDouble(parts[0]));
@@ -60,9 +71,42 @@ public class Run {
             location.setTime(System.currentTimeMillis());
             location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
             shadowOf(locationManager).simulateLocation(location);
+            settle();
             ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
             print("fix " + fix, activity);
         }
+    }
+
+    /** The app works on background threads too: give them time, running what they post. */
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** "pick:N" taps entry N of the open list dialog; "name:TEXT" types TEXT (may be empty) and submits. */
+    static void answer(String step) {
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        String value = step.substring(5);
+        if (step.startsWith("pick:")) {
+            ListView list = dialog.getListView();
+            int position = Integer.parseInt(value);
+            list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+        } else {
+            editText(dialog.getWindow().getDecorView()).setText(value);
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        }
+    }
+
+    static EditText editText(View view) {
+        if (view instanceof EditText) return (EditText) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = editText(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
     }
 
     static void print(String step, Activity activity) {
