@@ -6,6 +6,8 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Build;
 import android.util.Log;
 
+import java.io.IOException;
+
 public class TrainStationsDbHelper extends SQLiteOpenHelper {
 
     public static final String DATABASE_NAME = "TrainStations.db";
@@ -16,7 +18,7 @@ public class TrainStationsDbHelper extends SQLiteOpenHelper {
 
     private final Context context;
 
-    public TrainStationsDbHelper(Context context) {
+    public TrainStationsDbHelper(Context context) throws IOException {
         super (context, DATABASE_NAME, null, DATABASE_VERSION);
         this.context = context;
         if (Build.VERSION.SDK_INT >= 17) {

@@ -1,23 +1,70 @@
 package com.galvarel.nextstation;
 
+import android.content.pm.PackageManager;
+import android.location.Location;
 import android.os.Bundle;
+import android.util.Log;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.galvarel.ads.InterstitialAdManager;
+
 /**
  * The launcher: shows the stations ahead of the train.
  */
-public class MapsActivity extends AppCompatActivity {
+public class MapsActivity extends AppCompatActivity implements OnLocationResultListener, StationSearchListener {
     public static final String TAG = "NextStation";
     public static final int PERMISSION_REQUEST_CODE = 1;
+    // The route ahead is built from the nearest station to Kamalapur (Dhaka).
+    static final int DESTINATION_STATION = 351;
 
     TextView titleView;
+    LocationProvider locationProvider;
+    InterstitialAdManager adManager;
+    NearestStationsController stationsController;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_maps);
         titleView = (TextView) findViewById(R.id.textTitle);
+        RouteSchedules.initRoutes();
+        adManager = new InterstitialAdManager(this);
+        locationProvider = new LocationProvider(this, this);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == PERMISSION_REQUEST_CODE && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            locationProvider.requestLocationUpdates();
+        }
+    }
+
+    @Override
+    public void onLocationChanged(Location location) {
+        if (stationsController == null) {
+            stationsController = new NearestStationsController(location.getLatitude(), location.getLongitude(),
+                    DESTINATION_STATION, this, this, adManager, titleView, this);
+        } else {
+            stationsController.updateOrigin(location.getLatitude(), location.getLongitude());
+        }
+    }
+
+    @Override
+    public void onSearchDone() {
+        Log.d(TAG, "stations ahead listed");
+    }
+
+    @Override
+    public void onSearchCancelled() {
+        // The wrong train was picked: ask for the train's name (blank keeps the old one).
+        stationsController.showNameDialog();
+    }
+
+    @Override
+    public void onStationsPicked(Station station, Station nextStation) {
+        Log.d(TAG, "near " + station.getDisplayName() + ", next " + nextStation.getDisplayName());
     }
 }

@@ -21,7 +21,9 @@ import androidx.appcompat.app.AlertDialog;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
 import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -37,11 +39,13 @@ import java.util.concurrent.TimeUnit;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Run {
-    static String[] fixes = new String[0];
 
     public static void main(String[] args) {
-        fixes = String.join(" ", args).trim().split("\\s+");
-        System.exit(JUnitCore.runClasses(Run.class).wasSuccessful() ? 0 : 1);
+        // Robolectric loads the test class again in its sandbox: the fixes go there as a property
+        System.setProperty("fixes", String.join(" ", args).trim());
+        Result result = JUnitCore.runClasses(Run.class);
+        for (Failure failure : result.getFailures()) System.out.println(failure.getTrace());
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     @Test
@@ -54,7 +58,7 @@ public class Run {
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
         print("started " + activity.getClass().getSimpleName(), activity);
         LocationManager locationManager = (LocationManager) app.getSystemService(app.LOCATION_SERVICE);
-        for (String fix : fixes) {
+        for (String fix : System.getProperty("fixes", "").split("\\s+")) {
             if (fix.isEmpty()) continue;
             if (fix.startsWith("pick:") || fix.startsWith("name:")) {
                 answer(fix);
@@ -90,7 +94,9 @@ public class Run {
     static void answer(String step) {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         String value = step.substring(5);
-        if (step.startsWith("pick:")) {
+        if (dialog == null || !dialog.isShowing()) {
+            System.out.println("  (no dialog open for " + step + ")");
+        } else if (step.startsWith("pick:")) {
             ListView list = dialog.getListView();
             int position = Integer.parseInt(value);
             list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
