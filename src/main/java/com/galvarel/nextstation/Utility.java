@@ -2,7 +2,7 @@ package com.galvarel.nextstation;
 
 import android.location.Location;
 
-import com.galvarel.PathFinding.Train;
+import pathfinding.Train;
 
 /**
  * Static station and train tables with lookup helpers. Every member is static, so no instance is
@@ -1956,7 +1956,7 @@ public class Utility
     	// The -9999.0 sentinel goes onto a Station from the no-argument constructor, so every
     	// other field of a miss is whatever that constructor leaves.
     	Station current_station=new Station();
-	    	current_station.setDbl_distance(-9999.0);
+	    	current_station.setDistance(-9999.0);
 	    	Station myStation;
 	 	    // Walks every index through getStationNumber, building a new Station for each one, so
 	 	    // a lookup costs up to 359 object constructions. The bound must track the highest case
@@ -1966,7 +1966,7 @@ public class Utility
 	    	    // Exact, case-sensitive String.equals against the Bangla-name getter. Extra spaces
 	    	    // or punctuation in the argument prevent a match, and a null argument throws
 	    	    // NullPointerException.
-	    	    if(str_station_name.equals(myStation.getStr_bangla_name()))
+	    	    if(str_station_name.equals(myStation.getName()))
 	    	    {
 	    	    	// getStationNumber builds a fresh object on every call, so this returns a
 	    	    	// separate Station with the same fields as myStation rather than the instance
