@@ -1,12 +1,12 @@
 package com.galvarel.models;
 
-import com.google.firebase.database.o_2;
+import com.google.firebase.database.IgnoreExtraProperties;
 
 /**
  * Firebase fills this through getValue(TrainInfo.class), matching getter and setter names to
  * stored keys. Renaming an accessor changes which key it reads.
  */
-@o_2
+@IgnoreExtraProperties
 public class TrainInfo {
 
     private String train, distance1, station1, distance2, time, key, station2;

@@ -20,13 +20,11 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
-import com.galvarel.models.TrainInfo;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import adapters.TrainAdapter;
 import initialization.InitializationStatus;
 import initialization.OnInitializationCompleteListener;
 
@@ -39,9 +37,9 @@ public class Tracking extends AppCompatActivity {
     public boolean created=true;
     String firstKey,lastKey;
     DatabaseReference databaseReference;
-    private List<TrainInfo> trains = new ArrayList<>();
+    private List<Track> trains = new ArrayList<>();
     private RecyclerView recyclerView;
-    private TrainAdapter adapter;
+    private ListTrackingAdaptor adapter;
 
 
     List<String> keys;
@@ -54,7 +52,7 @@ public class Tracking extends AppCompatActivity {
      * time, isB is true and accuracy is 100.
      */
     public void addTrain(String train, String station1, String station2, String distance1, String distance2, String time, String key) {
-        TrainInfo trainInfo = new TrainInfo(train, station1, station2, distance1, distance2, time, key);
+        Track trainInfo = new Track(train, station1, station2, distance1, distance2, time, key);
         trains.add(0, trainInfo);
         trainInfo.setTrainText(trainInfo.getTrain());
         trainInfo.setTimeText(trainInfo.getTime());
@@ -62,7 +60,7 @@ public class Tracking extends AppCompatActivity {
         trainInfo.setB(true);
         trainInfo.setAccuracy(100);
 
-        adapter.h();
+        adapter.notifyDataSetChanged();
     }
 
     /**
@@ -73,7 +71,7 @@ public class Tracking extends AppCompatActivity {
 
 
         recyclerView = (RecyclerView) findViewById(R.id.recycle);
-        adapter = new TrainAdapter(trains);
+        adapter = new ListTrackingAdaptor(trains);
         LinearLayoutManager mLayoutManager =
                 new LinearLayoutManager(getApplicationContext());
         recyclerView.setLayoutManager(mLayoutManager);
@@ -88,8 +86,8 @@ public class Tracking extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tracking);
-        if (J() != null)
-            J().X(true);
+        if (getSupportActionBar() != null)
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
         showToast("\u09b2\u09cb\u09a1 \u09b9\u099a\u09cd\u099b\u09c7, \u09a6\u09df\u09be \u0995\u09b0\u09c7 \u098f\u0995\u099f\u09c1 \u0985\u09aa\u09c7\u0995\u09cd\u09b7\u09be \u0995\u09b0\u09c1\u09a8");
@@ -124,7 +122,7 @@ public class Tracking extends AppCompatActivity {
 
         setupRecyclerView();
 
-        FirebaseApp.q(this);
+        FirebaseApp.initializeApp(this);
 
         // Mode 0 is MODE_PRIVATE. commit writes synchronously on the calling thread.
         SharedPreferences sp = getSharedPreferences("score", 0);
@@ -134,30 +132,30 @@ public class Tracking extends AppCompatActivity {
 
         editor.commit();
 
-        databaseReference = FirebaseDatabase.g().m("https://realtime-db.example/");
+        databaseReference = FirebaseDatabase.getInstance().getReferenceFromUrl("https://realtime-db.example/");
 
         // This listener runs again on every change under the query and rebuilds the whole list
         // each time.
-        databaseReference.child("train").z().x(1900).d(new ValueEventListener() {
+        databaseReference.child("train").orderByKey().limitToLast(1900).addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
 
                 // When i() returns null the list keeps its previous contents and is not redrawn.
-                if (dataSnapshot.i() != null) {
+                if (dataSnapshot.getValue() != null) {
 
                     trains.clear();
 
-                    for (DataSnapshot d : dataSnapshot.d()) {
+                    for (DataSnapshot d : dataSnapshot.getChildren()) {
                         // firstKey is taken only from the first child ever seen and survives later
                         // updates. lastKey ends as this snapshot's last child.
                         if (TextUtils.isEmpty(firstKey)) {
-                            firstKey = d.f();
+                            firstKey = d.getKey();
                         }
-                        lastKey = d.f();
-                        TrainInfo td = d.getValue(TrainInfo.class);
+                        lastKey = d.getKey();
+                        Track td = d.getValue(Track.class);
                         addTrain(td.getTrain(),
-                                td.getStation1(), td.getStation2(), td.getDistance1(), td.getDistance2(), td.getTime(), d.f());
+                                td.getStation1(), td.getStation2(), td.getDistance1(), td.getDistance2(), td.getTime(), d.getKey());
 
                     }
 
@@ -167,13 +165,13 @@ public class Tracking extends AppCompatActivity {
                         // without deleting it.
                         try {
                             if (i>60||trains.get(i).getTrainText().contains("Nameless")) {
-                                databaseReference.child("train").child(trains.get(i).getKey()).c0();
+                                databaseReference.child("train").child(trains.get(i).getKey()).removeValue();
                             }
                         } catch (Exception ignored) {
 
                         }
                     }
-                    adapter.h();
+                    adapter.notifyDataSetChanged();
                 }
 
             }
