@@ -21,7 +21,7 @@ import java.util.Calendar;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.threeten.bp.n_2;
+import org.threeten.bp.LocalTime;
 
 public class TrainTrackingSender {
 
@@ -157,7 +157,7 @@ public class TrainTrackingSender {
 
         String s = RouteSchedules.toBengaliDigits("\uD83D\uDE89 " + stations.get(tempIndex).getDisplayName() + ": " + RouteSchedules.formatDecimal(km) + " কিলোমিটার, ")+station.getBanglaName();
         if (station.getDetails() != null) {
-            return s + " " + "\uD83D\uDE82 " + "\u09a6\u09be\u0981\u09dc\u09be\u09a8\u09cb\u09b0 \u09b8\u09ae\u09df " + RouteSchedules.toBengaliDigits(RouteSchedules.formatDepartureTime(n_2.i0(station.getDetails().getHour(), station.getDetails().getMinute())));
+            return s + " " + "\uD83D\uDE82 " + "\u09a6\u09be\u0981\u09dc\u09be\u09a8\u09cb\u09b0 \u09b8\u09ae\u09df " + RouteSchedules.toBengaliDigits(RouteSchedules.formatDepartureTime(LocalTime.of(station.getDetails().getHour(), station.getDetails().getMinute())));
         } else return s;
     }
 
