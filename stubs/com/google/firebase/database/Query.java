@@ -20,7 +20,7 @@ public class Query {
         this.path = path;
     }
 
-    private Query copy() {
+    private Query with(String orderBy, Object start, Object end, int limitLast) {
         Query query = new Query(repo, path);
         query.orderBy = orderBy;
         query.start = start;
@@ -30,31 +30,23 @@ public class Query {
     }
 
     public Query orderByChild(String child) {
-        Query query = copy();
-        query.orderBy = child;
-        return query;
+        return with(child, start, end, limitLast);
     }
 
     public Query orderByKey() {
-        return orderByChild(BY_KEY);
+        return with(BY_KEY, start, end, limitLast);
     }
 
     public Query startAt(String value) {
-        Query query = copy();
-        query.start = value;
-        return query;
+        return with(orderBy, value, end, limitLast);
     }
 
     public Query endAt(String value) {
-        Query query = copy();
-        query.end = value;
-        return query;
+        return with(orderBy, start, value, limitLast);
     }
 
     public Query limitToLast(int limit) {
-        Query query = copy();
-        query.limitLast = limit;
-        return query;
+        return with(orderBy, start, end, limit);
     }
 
     /** Called on the main thread with the data now, and again after every change to it. */
