@@ -1,5 +1,6 @@
 package com.galvarel.nextstation;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -22,6 +23,7 @@ public class MapsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_maps);
         titleView = (TextView) findViewById(R.id.textTitle);
+        findViewById(R.id.buttonTracking).setOnClickListener(v -> startActivity(new Intent(this, Tracking.class)));
         adManager = new InterstitialAdManager(this);
     }
 }
