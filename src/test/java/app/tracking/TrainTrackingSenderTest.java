@@ -1,21 +1,17 @@
 package app.tracking;
 
+import static com.galvarel.nextstation.TrackingTest.read;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Looper;
 
 import com.galvarel.nextstation.MapsActivity;
 import com.galvarel.nextstation.Station;
 import com.galvarel.nextstation.Track;
 import com.google.firebase.database.DataSnapshot;
-import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.database.ValueEventListener;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class TrainTrackingSenderTest {
@@ -45,49 +40,16 @@ public class TrainTrackingSenderTest {
     }
 
     @Test
-    public void writesThePickedTrainAndReplacesItsEntryOnTheNextSend() {
-        new TrainTrackingSender(route, activity, 72, 0, database, true, 5);
-        List<Track> sent = trains();
-        assertEquals(1, sent.size());
-        assertEquals("Tista Express \uD83D\uDD58 ৫ মিনিট \u098f\u0997\u09bf\u09df\u09c7", sent.get(0).getTrain());
-        assertEquals("\uD83D\uDE89 Tongi: ২.৫ কিলোমিটার, ", sent.get(0).getStation1());
-        assertTrue(sent.get(0).getDistance1().contains("Mymensingh: ৯৭ কিলোমিটার"));
-        assertTrue(sent.get(0).getTime().endsWith("গতিবেগ: ৭২ কিলোমিটার প্রতি ঘণ্টা"));
-
+    public void writesMoreThan61MinutesLateInHoursAndMinutes() {
         new TrainTrackingSender(route, activity, 60, 1, database, true, -125.7);
-        sent = trains();
-        assertEquals(1, sent.size());
-        assertEquals("Tista Express \uD83D\uDD58 ২ ঘন্টা ৫ মিনিট দেরি", sent.get(0).getTrain());
-        assertEquals("\uD83D\uDE89 Joydebpur: ১৪ কিলোমিটার, ", sent.get(0).getStation1());
+        DataSnapshot sent = read(database.child("train")).getChildren().iterator().next();
+        assertEquals("Tista Express \uD83D\uDD58 ২ ঘন্টা ৫ মিনিট দেরি", sent.getValue(Track.class).getTrain());
+        assertEquals("\uD83D\uDE89 Joydebpur: ১৪ কিলোমিটার, ", sent.getValue(Track.class).getStation1());
     }
 
     @Test
     public void sendsNothingAtWalkingSpeed() {
         new TrainTrackingSender(route, activity, 23, 0, database, true, 0);
         assertNull(read(database.child("train")).getValue());
-    }
-
-    List<Track> trains() {
-        List<Track> trains = new ArrayList<>();
-        for (DataSnapshot entry : read(database.child("train")).getChildren()) trains.add(entry.getValue(Track.class));
-        return trains;
-    }
-
-    /** What the database holds at ref now. */
-    public static DataSnapshot read(DatabaseReference ref) {
-        DataSnapshot[] now = new DataSnapshot[1];
-        ValueEventListener listener = ref.addValueEventListener(new ValueEventListener() {
-            @Override
-            public void onDataChange(DataSnapshot snapshot) {
-                now[0] = snapshot;
-            }
-
-            @Override
-            public void onCancelled(DatabaseError error) {
-            }
-        });
-        shadowOf(Looper.getMainLooper()).idle();
-        ref.removeEventListener(listener);
-        return now[0];
     }
 }

@@ -10,6 +10,10 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.galvarel.ads.InterstitialAdManager;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+
+import app.tracking.TrainTrackingSender;
 
 /**
  * The launcher: shows the stations ahead of the train.
@@ -24,6 +28,7 @@ public class MapsActivity extends AppCompatActivity implements OnLocationResultL
     LocationProvider locationProvider;
     InterstitialAdManager adManager;
     NearestStationsController stationsController;
+    DatabaseReference database;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,6 +36,7 @@ public class MapsActivity extends AppCompatActivity implements OnLocationResultL
         setContentView(R.layout.activity_maps);
         titleView = (TextView) findViewById(R.id.textTitle);
         findViewById(R.id.buttonTracking).setOnClickListener(v -> startActivity(new Intent(this, Tracking.class)));
+        database = FirebaseDatabase.getInstance().getReferenceFromUrl("https://realtime-db.example/");
         RouteSchedules.initRoutes();
         adManager = new InterstitialAdManager(this);
         locationProvider = new LocationProvider(this, this);
@@ -51,6 +57,11 @@ public class MapsActivity extends AppCompatActivity implements OnLocationResultL
                     DESTINATION_STATION, this, this, adManager, titleView, this);
         } else {
             stationsController.updateOrigin(location.getLatitude(), location.getLongitude());
+        }
+        // The fix's speed in km/h; the controller keeps the minutes late as the range status's first value (radius).
+        if (stationsController.stations != null && location.hasSpeed()) {
+            new TrainTrackingSender(stationsController.stations, this, location.getSpeed() * 3.6,
+                    stationsController.startIndex, database, true, stationsController.radius);
         }
     }
 

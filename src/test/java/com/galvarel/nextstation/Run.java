@@ -66,6 +66,15 @@ public class Run {
                 print(fix, activity);
                 continue;
             }
+            if (fix.startsWith("tap:")) { // taps the view of that id; prints the screen it opens
+                activity.findViewById(activity.getResources().getIdentifier(fix.substring(4), "id", app.getPackageName())).performClick();
+                Intent opened = shadowOf(activity).getNextStartedActivity();
+                Activity screen = opened == null ? activity : Robolectric.buildActivity(
+                        Class.forName(opened.getComponent().getClassName()).asSubclass(Activity.class), opened).setup().get();
+                settle();
+                print(fix, screen);
+                continue;
+            }
             String[] parts = fix.split(",");
             Location location = new Location(LocationManager.GPS_PROVIDER);
             location.setLatitude(Double.parseDouble(parts[0]));
