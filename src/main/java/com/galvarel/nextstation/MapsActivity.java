@@ -58,7 +58,8 @@ public class MapsActivity extends AppCompatActivity implements OnLocationResultL
         } else {
             stationsController.updateOrigin(location.getLatitude(), location.getLongitude());
         }
-        // The fix's speed in km/h; the controller keeps the minutes late as the range status's first value (radius).
+        // The fix's speed in km/h; the controller keeps the minutes late (the range status's first
+        // value) in radius.
         if (stationsController.stations != null && location.hasSpeed()) {
             new TrainTrackingSender(stationsController.stations, this, location.getSpeed() * 3.6,
                     stationsController.startIndex, database, true, stationsController.radius);

@@ -141,7 +141,7 @@ public class Tracking extends AppCompatActivity {
             public void onDataChange(DataSnapshot dataSnapshot) {
 
 
-                // When i() returns null the list keeps its previous contents and is not redrawn.
+                // When getValue() returns null the list keeps its previous contents and is not redrawn.
                 if (dataSnapshot.getValue() != null) {
 
                     trains.clear();
