@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galvarel.ads.NativeAdController;
+import com.galvarel.ads.TemplateView;
 import com.galvarel.models.StationInfo;
 import com.galvarel.nextstation.R;
 
@@ -29,12 +30,14 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ViewHolder> {
         final TextView name;
         final TextView distance;
         final TextView time;
+        final TemplateView adTemplate;
 
         ViewHolder(View view) {
             super(view);
             name = (TextView) view.findViewById(R.id.stationName);
             distance = (TextView) view.findViewById(R.id.stationDistance);
             time = (TextView) view.findViewById(R.id.stationTime);
+            adTemplate = (TemplateView) view.findViewById(R.id.adTemplate);
         }
     }
 
@@ -49,6 +52,13 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ViewHolder> {
         holder.name.setText(item.getName());
         holder.distance.setText(item.getDistance());
         holder.time.setText(item.getTimeRemaining());
+        // the first loaded native ad under the first row, the second under the last
+        holder.adTemplate.setVisibility(View.GONE);
+        if (position == 0) {
+            adController.loadFirstAd(holder.adTemplate);
+        } else if (position == items.size() - 1) {
+            adController.loadAdIfMultiple(holder.adTemplate);
+        }
     }
 
     @Override

@@ -123,7 +123,7 @@ public class NativeAdController {
 
     public void loadAdIfMultiple(TemplateView templateView){
         if (nativeAds.size() > 1) {
-            NativeAd nativeAd=nativeAds.get(0);
+            NativeAd nativeAd=nativeAds.get(1);
             bindAdToTemplate(templateView, nativeAd);
         }
 

@@ -1,5 +1,6 @@
 // Stand-in for the Google Mobile Ads SDK's AdLoader (an ad service that can't be had here): loading serves as
-// many plain native ads as asked for, on the main thread; a plain ad has a headline and nothing else.
+// many plain native ads as asked for, on the main thread; a plain ad has a headline ("Ad 1", "Ad 2" ... in the
+// order served) and nothing else.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -24,7 +25,7 @@ public class AdLoader {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             public void run() {
                 for (int i = 0; i < maxNumberOfAds; i++) {
-                    listener.onNativeAdLoaded(new PlainNativeAd());
+                    listener.onNativeAdLoaded(new PlainNativeAd("Ad " + (i + 1)));
                 }
             }
         });
@@ -47,7 +48,13 @@ public class AdLoader {
     }
 
     static class PlainNativeAd extends NativeAd {
-        public String getHeadline() { return "Ad"; }
+        private final String headline;
+
+        PlainNativeAd(String headline) {
+            this.headline = headline;
+        }
+
+        public String getHeadline() { return headline; }
         public void destroy() { }
         public void cancelUnconfirmedClick() { }
         protected Object getUnderlyingAd() { return null; }

@@ -5,6 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galvarel.ads.TemplateView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-public class InterstitialAdTest {
+public class AdsTest {
 
     @Test
     public void showsTheFirstTimeThenNotAgainWithinNineteenMinutes() throws Exception {
@@ -39,6 +44,27 @@ public class InterstitialAdTest {
         setLastShown(activity, 1141);
         activity.adManager.showIfReady();
         assertEquals(2, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void theStationListBindsTheLoadedNativeAdsUnderItsFirstAndLastRows() throws Exception {
+        MainScreenTest screen = new MainScreenTest();
+        screen.start();
+        screen.fix(24.0383, 91.0016);
+        RecyclerView list = (RecyclerView) screen.activity.findViewById(R.id.recycleUpcomingStations);
+        MainScreenTest.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 2);
+        int last = list.getAdapter().getItemCount() - 1;
+        assertEquals("Ad 1", adUnder(list, 0));
+        assertEquals(null, adUnder(list, 1));
+        list.scrollToPosition(last);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Ad 2", adUnder(list, last));
+    }
+
+    /** The headline the row's ad view shows, null while it is hidden. */
+    private static String adUnder(RecyclerView list, int position) {
+        TemplateView ad = (TemplateView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.adTemplate);
+        return ad.getVisibility() == View.VISIBLE ? ((TextView) ad.getChildAt(0)).getText().toString() : null;
     }
 
     private static void setLastShown(MapsActivity activity, long secondsAgo) {
