@@ -201,6 +201,13 @@ public class NotificationCompat {
     }
 
     /**
+     * What Builder.extend takes: it adds its own features to the builder it is given.
+     */
+    public interface Extender {
+        Builder extend(Builder builder);
+    }
+
+    /**
      * Mutable notification builder whose setters return this for chaining. Some values go straight
      * into the wrapped Notification (icon, when, flags, delete intent, ticker). The rest stay in
      * fields until build.

@@ -103,19 +103,19 @@ public class FloatingViewService extends Service  {
         String channelId = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? createChannel() : "";
 
         notificationBuilder = new NotificationCompat.Builder(this, channelId)
-                .e0(android.R.drawable.ic_menu_mylocation)
-                .G("snap map fake location")
+                .setSmallIcon(android.R.drawable.ic_menu_mylocation)
+                .setContentTitle("snap map fake location")
 
 
-                .G("সামনে কোন স্টেশন?")
-                .l0("Working Now...")
-                .F("Working Now...")
+                .setContentTitle("সামনে কোন স্টেশন?")
+                .setTicker("Working Now...")
+                .setContentText("Working Now...")
 
-                .e0(R.mipmap.ic_launcher)
+                .setSmallIcon(R.mipmap.ic_launcher)
 
                 .setLargeIcon(Bitmap.createScaledBitmap(icon, 128, 128, false))
-                .E(pendingIntent)
-                .W(true)
+                .setContentIntent(pendingIntent)
+                .setOngoing(true)
 
 
                 .addAction(android.R.drawable.ic_media_previous,
@@ -126,7 +126,7 @@ public class FloatingViewService extends Service  {
                         pnextIntent)
         ;
 
-        Notification notification = notificationBuilder.g();
+        Notification notification = notificationBuilder.build();
         // Reusing id 109 replaces the current notification instead of adding another.
         startForeground(109,
                 notification);

@@ -1,9 +1,12 @@
 package com.galvarel.nextstation;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+
+import app.tracking.InternetConnectionChecker;
 
 /**
  * The launcher: shows the stations ahead of the train.
@@ -19,5 +22,8 @@ public class MapsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_maps);
         titleView = (TextView) findViewById(R.id.textTitle);
+        new InternetConnectionChecker(this);
+        startService(new Intent(this, FloatingViewService.class)
+                .setAction(Constants.ACTION.STARTFOREGROUND_ACTION));
     }
 }
