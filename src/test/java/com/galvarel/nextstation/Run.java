@@ -32,10 +32,9 @@ import java.util.concurrent.TimeUnit;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Run {
-    static String[] fixes = new String[0];
-
+    // Robolectric loads this class again in its sandbox: the fixes travel as a system property
     public static void main(String[] args) {
-        fixes = String.join(" ", args).trim().split("\\s+");
+        System.setProperty("run.fixes", String.join(" ", args).trim());
         System.exit(JUnitCore.runClasses(Run.class).wasSuccessful() ? 0 : 1);
     }
 
@@ -49,7 +48,7 @@ public class Run {
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
         print("started " + activity.getClass().getSimpleName(), activity);
         LocationManager locationManager = (LocationManager) app.getSystemService(app.LOCATION_SERVICE);
-        for (String fix : fixes) {
+        for (String fix : System.getProperty("run.fixes", "").split("\\s+")) {
             if (fix.isEmpty()) continue;
             String[] parts = fix.split(",");
             Location location = new Location(LocationManager.GPS_PROVIDER);
