@@ -9,13 +9,13 @@ import org.apache.commons.net.SocketClient;
  */
 public class DiscardTcpClient extends SocketClient {
     public DiscardTcpClient() {
-        // The constructor always logs an error and throws RuntimeException before the superclass
-        // constructor runs.
+        super();
+        // Java 17 wants super() first; SocketClient's constructor throws already, so the lines
+        // below are not reached.
         if (true) {
             android.util.Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.net.discard.DiscardTCPClient: void <init>()");
             throw new java.lang.RuntimeException("Shaking error: Missing method in org.apache.commons.net.discard.DiscardTCPClient: void <init>()");
         }
-        super();
     }
 
     /**

@@ -10,12 +10,12 @@ import org.apache.commons.net.DatagramSocketClient;
  */
 public class DiscardUdpClient extends DatagramSocketClient {
     public DiscardUdpClient() {
-        // Always logs an error and throws RuntimeException before the superclass constructor runs.
+        super();
+        // Java 17 wants super() first; DatagramSocketClient's constructor throws already.
         if (true) {
             android.util.Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.net.discard.DiscardUDPClient: void <init>()");
             throw new java.lang.RuntimeException("Shaking error: Missing method in org.apache.commons.net.discard.DiscardUDPClient: void <init>()");
         }
-        super();
     }
 
     /**

@@ -9,6 +9,8 @@ import java.io.Reader;
 import java.io.Writer;
 import java.net.Socket;
 
+import org.apache.commons.net.io.CopyStreamListener;
+
 /**
  * Placeholder left by the code shrinker; every member logs an error and throws.
  */

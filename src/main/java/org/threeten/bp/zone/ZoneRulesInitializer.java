@@ -46,7 +46,7 @@ public abstract class ZoneRulesInitializer {
                     initializer.compareAndSet(null, new ServiceLoaderInitializer());
                     // Reads the reference back instead of using the new instance, so an
                     // initializer that was already set takes precedence.
-                    initializer.get().runInitializer();
+                    initializer.get().initializeProviders();
 
      }
 
@@ -62,7 +62,7 @@ public abstract class ZoneRulesInitializer {
     /**
      * Initializes the time-zone rules by interacting with providers.
      */
-    protected abstract void runInitializer();
+    protected abstract void initializeProviders();
 
     /**
      * An implementation of {@code ZoneRulesInitializer} which uses the service loader to
@@ -72,7 +72,7 @@ public abstract class ZoneRulesInitializer {
     static class ServiceLoaderInitializer extends ZoneRulesInitializer {
 
         @Override
-        protected void runInitializer() {
+        protected void initializeProviders() {
             // Providers are found through ZoneRulesProvider's own class loader and registered in
             // the order the loader yields them.
             for (ZoneRulesProvider service : ServiceLoader.load(ZoneRulesProvider.class, ZoneRulesProvider.class.getClassLoader())) {
@@ -98,7 +98,7 @@ public abstract class ZoneRulesInitializer {
          * Backs noOpInitializer; running it registers no providers at all.
          */
         @Override
-        protected void runInitializer() {
+        protected void initializeProviders() {
             // Ignore
         }
     }

@@ -309,7 +309,7 @@ public class FTPClient extends FTP implements Configurable {
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.net.ftp.FTPClient: boolean isRemoteVerificationEnabled()");
     }
 
-    public void setPassiveNatWorkaroundStrategy(HostnameResolver hostnameResolver) {
+    public void setPassiveNatWorkaroundStrategy(d_2 hostnameResolver) {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.net.ftp.FTPClient: void setPassiveNatWorkaroundStrategy(org.apache.commons.net.ftp.FTPClient$HostnameResolver)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.net.ftp.FTPClient: void setPassiveNatWorkaroundStrategy(org.apache.commons.net.ftp.FTPClient$HostnameResolver)");
     }

@@ -13,13 +13,12 @@ import org.apache.commons.net.SocketClient;
  */
 public class SMTP extends SocketClient {
     public SMTP() {
-        // Java treats an if (true) body as able to complete normally, so the statement after this
-        // block is not rejected as unreachable.
+        super();
+        // Java 17 wants super() first; SocketClient's constructor throws already.
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.net.smtp.SMTP: void <init>()");
             throw new RuntimeException("Shaking error: Missing method in org.apache.commons.net.smtp.SMTP: void <init>()");
         }
-        super();
     }
 
     /**
@@ -27,11 +26,11 @@ public class SMTP extends SocketClient {
      * so any value, including null, ends in the same exception.
      */
     public SMTP(String encoding) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.net.smtp.SMTP: void <init>(java.lang.String)");
             throw new RuntimeException("Shaking error: Missing method in org.apache.commons.net.smtp.SMTP: void <init>(java.lang.String)");
         }
-        super();
     }
 
     /**

@@ -10,22 +10,22 @@ import java.io.Writer;
  */
 public class SMTPClient extends SMTP {
     public SMTPClient() {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.net.smtp.SMTPClient: void <init>()");
             throw new RuntimeException("Shaking error: Missing method in org.apache.commons.net.smtp.SMTPClient: void <init>()");
         }
-        super();
     }
 
     /**
      * The encoding argument is not read, so the constructor fails whatever value is passed.
      */
     public SMTPClient(String encoding) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.net.smtp.SMTPClient: void <init>(java.lang.String)");
             throw new RuntimeException("Shaking error: Missing method in org.apache.commons.net.smtp.SMTPClient: void <init>(java.lang.String)");
         }
-        super();
     }
 
     /**

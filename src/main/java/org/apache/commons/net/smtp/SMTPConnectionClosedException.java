@@ -10,18 +10,18 @@ import java.io.IOException;
  */
 public final class SMTPConnectionClosedException extends IOException {
     public SMTPConnectionClosedException() {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.net.smtp.SMTPConnectionClosedException: void <init>()");
             throw new RuntimeException("Shaking error: Missing method in org.apache.commons.net.smtp.SMTPConnectionClosedException: void <init>()");
         }
-        super();
     }
 
     public SMTPConnectionClosedException(String message) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.net.smtp.SMTPConnectionClosedException: void <init>(java.lang.String)");
             throw new RuntimeException("Shaking error: Missing method in org.apache.commons.net.smtp.SMTPConnectionClosedException: void <init>(java.lang.String)");
         }
-        super();
     }
 }

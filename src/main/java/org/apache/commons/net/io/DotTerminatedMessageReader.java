@@ -1,4 +1,4 @@
-package l4;
+package org.apache.commons.net.io;
 
 import android.util.Log;
 
