@@ -1,21 +1,35 @@
 package com.galvarel.nextstation;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.location.Location;
 import android.os.Bundle;
+import android.util.Log;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.galvarel.ads.InterstitialAdManager;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+
 import app.tracking.InternetConnectionChecker;
+import app.tracking.TrainTrackingSender;
 
 /**
  * The launcher: shows the stations ahead of the train.
  */
-public class MapsActivity extends AppCompatActivity {
+public class MapsActivity extends AppCompatActivity implements OnLocationResultListener, StationSearchListener {
     public static final String TAG = "NextStation";
     public static final int PERMISSION_REQUEST_CODE = 1;
+    // The route ahead is built from the nearest station to Kamalapur (Dhaka).
+    static final int DESTINATION_STATION = 351;
 
     TextView titleView;
+    LocationProvider locationProvider;
+    InterstitialAdManager adManager;
+    NearestStationsController stationsController;
+    DatabaseReference database;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -25,5 +39,50 @@ public class MapsActivity extends AppCompatActivity {
         new InternetConnectionChecker(this);
         startService(new Intent(this, FloatingViewService.class)
                 .setAction(Constants.ACTION.STARTFOREGROUND_ACTION));
+        findViewById(R.id.buttonTracking).setOnClickListener(v -> startActivity(new Intent(this, Tracking.class)));
+        database = FirebaseDatabase.getInstance().getReferenceFromUrl("https://realtime-db.example/");
+        RouteSchedules.initRoutes();
+        adManager = new InterstitialAdManager(this);
+        locationProvider = new LocationProvider(this, this);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == PERMISSION_REQUEST_CODE && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            locationProvider.requestLocationUpdates();
+        }
+    }
+
+    @Override
+    public void onLocationChanged(Location location) {
+        if (stationsController == null) {
+            stationsController = new NearestStationsController(location.getLatitude(), location.getLongitude(),
+                    DESTINATION_STATION, this, this, adManager, titleView, this);
+        } else {
+            stationsController.updateOrigin(location.getLatitude(), location.getLongitude());
+        }
+        // The fix's speed in km/h; the controller keeps the minutes late (the range status's first
+        // value) in radius.
+        if (stationsController.stations != null && location.hasSpeed()) {
+            new TrainTrackingSender(stationsController.stations, this, location.getSpeed() * 3.6,
+                    stationsController.startIndex, database, true, stationsController.radius);
+        }
+    }
+
+    @Override
+    public void onSearchDone() {
+        Log.d(TAG, "stations ahead listed");
+    }
+
+    @Override
+    public void onSearchCancelled() {
+        // The wrong train was picked: ask for the train's name (blank keeps the old one).
+        stationsController.showNameDialog();
+    }
+
+    @Override
+    public void onStationsPicked(Station station, Station nextStation) {
+        Log.d(TAG, "near " + station.getDisplayName() + ", next " + nextStation.getDisplayName());
     }
 }

@@ -6,17 +6,24 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
 import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -32,10 +39,13 @@ import java.util.concurrent.TimeUnit;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Run {
-    // Robolectric loads this class again in its sandbox: the fixes travel as a system property
+
     public static void main(String[] args) {
-        System.setProperty("run.fixes", String.join(" ", args).trim());
-        System.exit(JUnitCore.runClasses(Run.class).wasSuccessful() ? 0 : 1);
+        // Robolectric loads the test class again in its sandbox: the fixes go there as a property
+        System.setProperty("fixes", String.join(" ", args).trim());
+        Result result = JUnitCore.runClasses(Run.class);
+        for (Failure failure : result.getFailures()) System.out.println(failure.getTrace());
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     @Test
@@ -48,8 +58,23 @@ public class Run {
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
         print("started " + activity.getClass().getSimpleName(), activity);
         LocationManager locationManager = (LocationManager) app.getSystemService(app.LOCATION_SERVICE);
-        for (String fix : System.getProperty("run.fixes", "").split("\\s+")) {
+        for (String fix : System.getProperty("fixes", "").split("\\s+")) {
             if (fix.isEmpty()) continue;
+            if (fix.startsWith("pick:") || fix.startsWith("name:")) {
+                answer(fix);
+                settle();
+                print(fix, activity);
+                continue;
+            }
+            if (fix.startsWith("tap:")) { // taps the view of that id; prints the screen it opens
+                activity.findViewById(activity.getResources().getIdentifier(fix.substring(4), "id", app.getPackageName())).performClick();
+                Intent opened = shadowOf(activity).getNextStartedActivity();
+                Activity screen = opened == null ? activity : Robolectric.buildActivity(
+                        Class.forName(opened.getComponent().getClassName()).asSubclass(Activity.class), opened).setup().get();
+                settle();
+                print(fix, screen);
+                continue;
+            }
             String[] parts = fix.split(",");
             Location location = new Location(LocationManager.GPS_PROVIDER);
             location.setLatitude(Double.parseDouble(parts[0]));
@@ -59,9 +84,44 @@ public class Run {
             location.setTime(System.currentTimeMillis());
             location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
             shadowOf(locationManager).simulateLocation(location);
+            settle();
             ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
             print("fix " + fix, activity);
         }
+    }
+
+    /** The app works on background threads too: give them time, running what they post. */
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** "pick:N" taps entry N of the open list dialog; "name:TEXT" types TEXT (may be empty) and submits. */
+    static void answer(String step) {
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        String value = step.substring(5);
+        if (dialog == null || !dialog.isShowing()) {
+            System.out.println("  (no dialog open for " + step + ")");
+        } else if (step.startsWith("pick:")) {
+            ListView list = dialog.getListView();
+            int position = Integer.parseInt(value);
+            list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+        } else {
+            editText(dialog.getWindow().getDecorView()).setText(value);
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        }
+    }
+
+    static EditText editText(View view) {
+        if (view instanceof EditText) return (EditText) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = editText(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
     }
 
     static void print(String step, Activity activity) {
