@@ -2,6 +2,7 @@ package com.galvarel.nextstation;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,12 +12,12 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.DialogInterface;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -116,6 +117,20 @@ public class MainScreenTest {
     }
 
     @Test
+    public void fixesArriveOnceTheLocationPermissionIsGranted() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        activity = Robolectric.buildActivity(MapsActivity.class).setup().get();
+        fix(24.0383, 91.0016);
+        assertNull(activity.stationsController);
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        activity.onRequestPermissionsResult(MapsActivity.PERMISSION_REQUEST_CODE,
+                new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, new int[]{PackageManager.PERMISSION_GRANTED});
+        fix(24.0383, 91.0016);
+        assertNotNull(activity.stationsController);
+    }
+
+    @Test
     public void aFixListsTheStationsAheadWithBengaliDistances() throws Exception {
         fix(24.0383, 91.0016); // at Ashuganj, toward Dhaka
         waitFor(() -> rows().size() >= 6);
@@ -155,19 +170,11 @@ public class MainScreenTest {
     }
 
     static void submit(AlertDialog dialog, String name) {
-        editText(dialog.getWindow().getDecorView()).setText(name);
+        Run.editText(dialog.getWindow().getDecorView()).setText(name);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
     }
 
-    static EditText editText(View view) {
-        if (view instanceof EditText) return (EditText) view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            EditText found = editText(((ViewGroup) view).getChildAt(i));
-            if (found != null) return found;
-        }
-        return null;
-    }
 
     @Test
     public void aTrainWithATimeRangeShowsLatenessAndArrivalTimes() throws Exception {

@@ -3,23 +3,34 @@
 // the callback as a LocationResult.
 package com.google.android.gms.location;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.Process;
 
 import java.util.Collections;
 
 public class FusedLocationProviderClient {
+    private final Context context;
     private final LocationManager locationManager;
 
     FusedLocationProviderClient(Context context) {
+        this.context = context;
         locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
     }
 
     public void requestLocationUpdates(LocationRequest request, final LocationCallback callback, Looper looper) {
+        // Without the location permission the real client fails the task it returns and delivers
+        // nothing; the app asks again once the permission is granted.
+        if (context.checkPermission(Manifest.permission.ACCESS_FINE_LOCATION, Process.myPid(), Process.myUid())
+                != PackageManager.PERMISSION_GRANTED) {
+            return;
+        }
         LocationListener listener = new LocationListener() {
             @Override
             public void onLocationChanged(Location location) {
@@ -38,12 +49,7 @@ public class FusedLocationProviderClient {
             public void onProviderDisabled(String provider) {
             }
         };
-        try {
-            locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, request.interval,
-                    request.smallestDisplacement, listener, looper);
-        } catch (SecurityException e) {
-            // Without the location permission the real client fails its returned task and
-            // delivers nothing; the app asks again once the permission is granted.
-        }
+        locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, request.interval,
+                request.smallestDisplacement, listener, looper);
     }
 }
