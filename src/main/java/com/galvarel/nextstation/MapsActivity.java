@@ -13,6 +13,7 @@ import com.galvarel.ads.InterstitialAdManager;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 
+import app.tracking.InternetConnectionChecker;
 import app.tracking.TrainTrackingSender;
 
 /**
@@ -35,6 +36,9 @@ public class MapsActivity extends AppCompatActivity implements OnLocationResultL
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_maps);
         titleView = (TextView) findViewById(R.id.textTitle);
+        new InternetConnectionChecker(this);
+        startService(new Intent(this, FloatingViewService.class)
+                .setAction(Constants.ACTION.STARTFOREGROUND_ACTION));
         findViewById(R.id.buttonTracking).setOnClickListener(v -> startActivity(new Intent(this, Tracking.class)));
         database = FirebaseDatabase.getInstance().getReferenceFromUrl("https://realtime-db.example/");
         RouteSchedules.initRoutes();
