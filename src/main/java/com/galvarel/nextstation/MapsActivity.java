@@ -15,6 +15,10 @@ import com.google.firebase.database.FirebaseDatabase;
 
 import app.tracking.InternetConnectionChecker;
 import app.tracking.TrainTrackingSender;
+import pathfinding.PositionListener;
+import pathfinding.PositionTracker;
+
+import java.util.ArrayList;
 
 /**
  * The launcher: shows the stations ahead of the train.
@@ -64,9 +68,26 @@ public class MapsActivity extends AppCompatActivity implements OnLocationResultL
         }
         // The fix's speed in km/h; the controller keeps the minutes late (the range status's first
         // value) in radius.
-        if (stationsController.stations != null && location.hasSpeed()) {
-            new TrainTrackingSender(stationsController.stations, this, location.getSpeed() * 3.6,
-                    stationsController.startIndex, database, true, stationsController.radius);
+        ArrayList<Station> route = stationsController.stations;
+        if (route != null && !route.isEmpty() && location.hasSpeed()) {
+            // updateOrigin places the fix on the route on a thread of its own: it is placed here too,
+            // so that the position shared is this fix's and not the one that thread has reached.
+            final int[] index = new int[1];
+            new PositionTracker(TAG, location.getLatitude(), location.getLongitude(), route, new PositionListener() {
+                @Override
+                public void onIndexChanged(int stationIndex) {
+                    index[0] = stationIndex;
+                }
+
+                @Override
+                public void onDistanceChanged(double distance) {
+                }
+
+                @Override
+                public void onStationsUpdated(ArrayList<Station> stations) {
+                }
+            });
+            new TrainTrackingSender(route, this, location.getSpeed() * 3.6, index[0], database, true, stationsController.radius);
         }
     }
 
