@@ -30,11 +30,7 @@ public class AdsTest {
         assertEquals(1, ShadowToast.shownToastCount());
         assertEquals(View.VISIBLE, progressBar.getVisibility());
         // shown after 2 s, dismissed at once by the stand-in, the next ad loaded 3 s later
-        for (long end = System.currentTimeMillis() + 10000; activity.adManager.adShowing && System.currentTimeMillis() < end; ) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        MainScreenTest.waitFor(() -> !activity.adManager.adShowing);
         assertEquals(View.GONE, progressBar.getVisibility());
 
         activity.adManager.showIfReady();

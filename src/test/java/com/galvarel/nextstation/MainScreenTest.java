@@ -13,9 +13,6 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.DialogInterface;
 import android.content.pm.PackageManager;
-import android.location.Location;
-import android.location.LocationManager;
-import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -25,6 +22,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.galvarel.ads.TemplateView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,7 +34,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 /** The main screen from a location fix: stations ahead, the train picker, the name dialog, late/advance. */
@@ -52,20 +49,17 @@ public class MainScreenTest {
         activity = Robolectric.buildActivity(MapsActivity.class).setup().get();
     }
 
-    void fix(double lat, double lon) {
-        Location location = new Location(LocationManager.GPS_PROVIDER);
-        location.setLatitude(lat);
-        location.setLongitude(lon);
-        location.setSpeed(15);
-        location.setTime(System.currentTimeMillis());
-        location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-        shadowOf((LocationManager) activity.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(location);
-        // fixes come ten seconds apart
-        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+    void fix(double lat, double lon) throws InterruptedException {
+        TrackingTest.fix(lat, lon, 15);
+    }
+
+    @After
+    public void settle() throws InterruptedException {
+        Run.settle();
     }
 
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+        for (long end = System.currentTimeMillis() + 60000; !condition.getAsBoolean() && System.currentTimeMillis() < end; ) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(50);
         }

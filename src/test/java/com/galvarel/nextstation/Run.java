@@ -10,6 +10,8 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.AsyncTask;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,7 +31,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -90,13 +94,22 @@ public class Run {
         }
     }
 
-    /** The app works on background threads too: give them time, running what they post. */
+    /**
+     * The app works on threads of its own too (started unnamed, so Java names them Thread-N) and in
+     * AsyncTasks: waits (a minute at most) until they have ended and the main looper has run what they posted.
+     */
     static void settle() throws InterruptedException {
-        for (int i = 0; i < 30; i++) {
+        Executor tasks = AsyncTask.SERIAL_EXECUTOR;
+        for (long end = System.currentTimeMillis() + 60000; ; Thread.sleep(10)) {
+            boolean busy;
+            synchronized (tasks) { // the executor holds a task from its start until it has run
+                busy = ReflectionHelpers.getField(tasks, "mActive") != null;
+            }
+            for (Thread thread : Thread.getAllStackTraces().keySet()) busy |= thread.getName().matches("Thread-\\d+");
+            if (!busy && shadowOf(Looper.getMainLooper()).isIdle()) return;
+            if (System.currentTimeMillis() > end) throw new AssertionError("the app's background work goes on after a minute");
             ShadowLooper.idleMainLooper();
-            Thread.sleep(100);
         }
-        ShadowLooper.idleMainLooper();
     }
 
     /** "pick:N" taps entry N of the open list dialog; "name:TEXT" types TEXT (may be empty) and submits. */

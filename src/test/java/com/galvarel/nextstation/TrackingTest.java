@@ -66,7 +66,9 @@ public class TrackingTest {
         return sent.get(0);
     }
 
+    /** A fix, once what the steps before it started is done. */
     static void fix(double latitude, double longitude, float speed) throws InterruptedException {
+        Run.settle();
         Location location = new Location(LocationManager.GPS_PROVIDER);
         location.setLatitude(latitude);
         location.setLongitude(longitude);
