@@ -67,7 +67,7 @@ public class MainScreenTest {
         assertTrue(condition.getAsBoolean());
     }
 
-    /** The last dialog of this test's activity that is showing (other tests' threads may still post theirs). */
+    /** The last dialog of this test's activity that is showing. */
     AlertDialog openDialog() {
         AlertDialog open = null;
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
