@@ -89,7 +89,7 @@ public class KdTree<T extends Number & Comparable<T>> {
         List<KdPoint<T>> result = new ArrayList<>(sampleCount);
 
         for (int i = 0; i < sampleCount; ++i) {
-            int idx = random.nextInt(sampleCount);
+            int idx = random.nextInt(points.size());
             result.add(points.get(idx));
         }
         return result;
