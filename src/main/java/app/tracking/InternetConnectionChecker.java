@@ -10,10 +10,12 @@ import android.os.Looper;
 
 public class InternetConnectionChecker {
     /**
-     * Static, so one flag is shared by every checker instance. Only the dialog's OK button clears
-     * it, so at most one no-internet dialog is open at a time.
+     * Static, so one flag is shared by every checker instance. The dialog's OK button clears it, as
+     * does the owning checker once its activity is gone, so at most one no-internet dialog is open
+     * at a time.
      */
     private static boolean dialogShown;
+    private boolean ownsDialog;
     Activity activity;
     Handler delayHandler;
     private Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -53,6 +55,13 @@ public class InternetConnectionChecker {
         delayHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (activity.isFinishing() || activity.isDestroyed()) {
+                    if (ownsDialog) {
+                        dialogShown = false;
+                        ownsDialog = false;
+                    }
+                    return;
+                }
                 if (!isConnected()) {
                     mainHandler.post(new Runnable() {
                         @Override
@@ -85,9 +94,9 @@ public class InternetConnectionChecker {
      * dialog shown to advise that the user has no internet access
      */
     public void showNoInternetDialog() {
-        // Skips the dialog while one is already open. Without this check, each 10 s check would
-        // stack another dialog.
-        if (dialogShown) return;
+        // Skips the dialog while one is already open, or once the activity is gone. Without this
+        // check, each 10 s check would stack another dialog.
+        if (dialogShown || activity.isFinishing() || activity.isDestroyed()) return;
         // Show a dialog to advise that the user has no internet access
         new AlertDialog.Builder(activity)
                 .setTitle("ইন্টারনেট কানেকশন নেই!")
@@ -95,6 +104,7 @@ public class InternetConnectionChecker {
                 .setPositiveButton("ঠিক আছে", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         dialogShown = false;
+                        ownsDialog = false;
                     }
                 })
                 .setIcon(android.R.drawable.ic_dialog_alert)
@@ -102,5 +112,6 @@ public class InternetConnectionChecker {
                 .show();
 
         dialogShown = true;
+        ownsDialog = true;
     }
 }
