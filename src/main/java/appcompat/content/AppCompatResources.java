@@ -128,6 +128,8 @@ public final class AppCompatResources {
             return androidx.core.content.res.a_2.a(r, parser, context.getTheme());
         } catch (Exception e) {
             Log.e("AppCompatResources", "Failed to inflate ColorStateList, leaving it to the framework", e);
+        } finally {
+            parser.close();
         }
         return null;
     }
