@@ -60,6 +60,7 @@ public class InterstitialAdManager {
                         timer.schedule(new TimerTask() {
                             @Override
                             public void run() {
+                                timer.cancel();
 
                                 activity.runOnUiThread(new Runnable() {
                                     public void run() {
@@ -87,6 +88,7 @@ public class InterstitialAdManager {
                             timer.schedule(new TimerTask() {
                                 @Override
                                 public void run() {
+                                    timer.cancel();
                                     activity.runOnUiThread(new Runnable() {
                                         public void run() {
                                             adShowing=false;
@@ -111,6 +113,9 @@ public class InterstitialAdManager {
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             // Called when fullscreen content failed to show.
                             Log.d("TAG", "The ad failed to show.");
+                            interstitialAd = null;
+                            adShowing=false;
+                            loadAd();
                         }
                         });
 
@@ -196,6 +201,7 @@ public class InterstitialAdManager {
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
+                timer.cancel();
                 activity.runOnUiThread(new Runnable() {
                     public void run() {
                         hideProgressBar();
