@@ -77,6 +77,7 @@ public class NativeAdController {
                             if ((NativeAdController.this.activity.isDestroyed() )) {
                                 nativeAd.destroy();
                                 destroyAds();
+                                nativeAds.clear();
                                 return;
                             }
                         }
@@ -92,10 +93,14 @@ public class NativeAdController {
 
     private void scheduleRefresh(){
         final Handler handler = new Handler();
-        Timer timer = new Timer();
+        final Timer timer = new Timer();
         TimerTask task = new TimerTask() {
             @Override
             public void run() {
+                if (activity.isFinishing() || activity.isDestroyed()) {
+                    timer.cancel();
+                    return;
+                }
                 // The Timer ticks on its own thread. Posting through the Handler runs loadAds on
                 // the thread that built this controller.
                 handler.post(new Runnable() {
