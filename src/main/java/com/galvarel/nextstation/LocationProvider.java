@@ -56,6 +56,10 @@ public class LocationProvider {
                         new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
                         MapsActivity.PERMISSION_REQUEST_CODE);
             }
+            if (ContextCompat.checkSelfPermission(activity,
+                    Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                return;
+            }
         } else {
             Log.d("SiSoLocProvider", "SDK < 23, checking permissions should not be necessary");
         }
