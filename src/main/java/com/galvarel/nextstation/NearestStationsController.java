@@ -338,6 +338,9 @@ public class NearestStationsController {
      * thread because the adapter reads items.
      */
     private void buildItems() {
+        if (!hasStations()) {
+            return;
+        }
         items.clear();
         stationCount = stations.size();
         for (int i = startIndex; i < stationCount; i++) {
@@ -526,7 +529,7 @@ public class NearestStationsController {
         if (!titleView.getText().toString().contains("~")) {
             return;
         }
-        new TrainLateAdvanceController(titleView, selectedTrain, originX, originY, selectedStation, dialogContext, new TrainLateAdvanceListener() {
+        journeyPicker = new TrainLateAdvanceController(titleView, selectedTrain, originX, originY, selectedStation, dialogContext, new TrainLateAdvanceListener() {
             @Override
             public double getDistanceToStation(int stationNumber) {
                 if (hasStations()) {
@@ -553,7 +556,9 @@ public class NearestStationsController {
 
             @Override
             public void showStopages(ArrayList<Station> updatedStations, int changedStationIndex) {
-                mergeStations(updatedStations, changedStationIndex);
+                if (hasStations()) {
+                    mergeStations(updatedStations, changedStationIndex);
+                }
                 refreshListAsync();
             }
 

@@ -166,6 +166,18 @@ public class MainScreenTest {
         assertEquals("উপবন", storedName());
     }
 
+    @Test
+    public void aRefreshBeforeThePickedTrainsRouteArrivesKeepsTheRows() throws Exception {
+        fix(24.0383, 91.0016);
+        waitFor(() -> openDialog() != null);
+        List<String> rows = rows();
+        // picking a train clears the route until the new one is found; a late/advance update may refresh meanwhile
+        activity.stationsController.stations = null;
+        activity.stationsController.refreshListAsync();
+        ShadowLooper.idleMainLooper();
+        assertEquals(rows, rows());
+    }
+
     static void submit(AlertDialog dialog, String name) {
         Run.editText(dialog.getWindow().getDecorView()).setText(name);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
