@@ -95,6 +95,13 @@ public class RouteFindingTest {
                 from.getLongitude() * 0.9 + to.getLongitude() * 0.1, route, listener);
         assertEquals(bhairab, index[0]);
 
+        // 700 m along on the ground, past that reach: the next station is ahead
+        double along = 700 / RouteSchedules.locationDistance(from.getLatitude(), from.getLongitude(),
+                to.getLatitude(), to.getLongitude());
+        new PositionTracker("test", from.getLatitude() * (1 - along) + to.getLatitude() * along,
+                from.getLongitude() * (1 - along) + to.getLongitude() * along, route, listener);
+        assertEquals(bhairab + 1, index[0]);
+
         // half way: the next station is ahead, and the end lies the rest of the route beyond it
         double lat = (from.getLatitude() + to.getLatitude()) / 2;
         double lon = (from.getLongitude() + to.getLongitude()) / 2;

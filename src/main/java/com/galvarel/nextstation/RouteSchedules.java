@@ -71,10 +71,10 @@ public class RouteSchedules {
         // points has no effect.
         double sindLat = Math.sin(dLat / 2);
         double sindLng = Math.sin(dLng / 2);
-        double a = sindLat * sindLat + Math.cos(lat1) * Math.cos(lat2)
+        double a = sindLat * sindLat + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2))
                 * sindLng * sindLng;
         double c = earthRadius * 2 * Math.atan2(Math.sqrt(a),
-                Math.sqrt(1-a) * 310 / 262);
+                Math.sqrt(1-a));
 
         return c;
     }
@@ -113,8 +113,6 @@ public class RouteSchedules {
         // false means the set does not force one shared interpolator, so each child keeps the
         // interpolator defined in its own resource.
         AnimationSet animationSet = new AnimationSet(false);
-        animationSet.addAnimation(sliderToLeft);
-        animationSet.addAnimation(sliderToRight);
         animationSet.addAnimation(sliderToLeft);
         animationSet.addAnimation(sliderToRight);
         return animationSet;
@@ -686,7 +684,7 @@ public class RouteSchedules {
         nodeWeights[41].addStationNumber(121);
         nodeWeights[42] = new Train("\u09a6\u09cb\u09b2\u09a8\u099a\u09be\u0981\u09aa\u09be \u098f\u0995\u09cd\u09b8\u09aa\u09cd\u09b0\u09c7\u09b8, \u09b8\u09be\u09a8\u09cd\u09a4\u09be\u09b9\u09be\u09b0 \u09a5\u09c7\u0995\u09c7 \u09a6\u09bf\u09a8\u09be\u099c\u09aa\u09c1\u09b0 13:20~20:10",269,90,new StopWithTime(269,new StopTime(13,20)),new StopWithTime(306,new StopTime(13,55)),new StopWithTime(53,new StopTime(14,17)),new StopWithTime(364,new StopTime(14,52)),new StopWithTime(183,new StopTime(15,2)),new StopWithTime(56,new StopTime(15,12)),new StopWithTime(104,new StopTime(15,37)),new StopWithTime(365,new StopTime(16,10)),new StopWithTime(247,new StopTime(16,30)),new StopWithTime(158,new StopTime(16,47)),new StopWithTime(259,new StopTime(17,29)),new StopWithTime(24,new StopTime(18,5)),new StopWithTime(164,new StopTime(18,17)),new StopWithTime(242,new StopTime(18,45)),new StopWithTime(69,new StopTime(19,33)),new StopWithTime(90,new StopTime(20,10)));
         nodeWeights[43] = new Train("\u09a6\u09cb\u09b2\u09a8\u099a\u09be\u0981\u09aa\u09be \u098f\u0995\u09cd\u09b8\u09aa\u09cd\u09b0\u09c7\u09b8, \u09a6\u09bf\u09a8\u09be\u099c\u09aa\u09c1\u09b0 \u09a5\u09c7\u0995\u09c7 \u09b8\u09be\u09a8\u09cd\u09a4\u09be\u09b9\u09be\u09b0 06:05~12:25",90,269,new StopWithTime(90,new StopTime(6,5)),new StopWithTime(69,new StopTime(6,20)),new StopWithTime(242,new StopTime(7,0)),new StopWithTime(164,new StopTime(7,35)),new StopWithTime(24,new StopTime(7,45)),new StopWithTime(259,new StopTime(8,14)),new StopWithTime(158,new StopTime(8,50)),new StopWithTime(247,new StopTime(9,25)),new StopWithTime(365,new StopTime(9,43)),new StopWithTime(104,new StopTime(10,14)),new StopWithTime(56,new StopTime(10,39)),new StopWithTime(183,new StopTime(10,51)),new StopWithTime(364,new StopTime(11,1)),new StopWithTime(53,new StopTime(11,35)),new StopWithTime(306,new StopTime(12,0)),new StopWithTime(269,new StopTime(12,25)));
-        nodeWeights[44] = new Train("\u09b0\u0982\u09aa\u09c1\u09b0 \u098f\u0995\u09cd\u09b8\u09aa\u09cd\u09b0\u09c7\u09b8, \u09a2\u09be\u0995\u09be \u09a5\u09c7\u0995\u09c7 \u09b0\u0982\u09aa\u09c1\u09b0 09:10~19:05",351,259,new StopWithTime(351,new StopTime(19,10)),new StopWithTime(348,new StopTime(19,37)),new StopWithTime(336,new StopTime(11,30)),new StopWithTime(346,new StopTime(12,52)),new StopWithTime(226,new StopTime(13,59)),new StopWithTime(269,new StopTime(15,10)),new StopWithTime(53,new StopTime(15,54)),new StopWithTime(364,new StopTime(16,26)),new StopWithTime(56,new StopTime(16,43)),new StopWithTime(104,new StopTime(17,14)),new StopWithTime(365,new StopTime(17,46)),new StopWithTime(247,new StopTime(18,5)),new StopWithTime(158,new StopTime(18,22)),new StopWithTime(259,new StopTime(19,5)));
+        nodeWeights[44] = new Train("\u09b0\u0982\u09aa\u09c1\u09b0 \u098f\u0995\u09cd\u09b8\u09aa\u09cd\u09b0\u09c7\u09b8, \u09a2\u09be\u0995\u09be \u09a5\u09c7\u0995\u09c7 \u09b0\u0982\u09aa\u09c1\u09b0 09:10~19:05",351,259,new StopWithTime(351,new StopTime(9,10)),new StopWithTime(348,new StopTime(9,37)),new StopWithTime(336,new StopTime(11,30)),new StopWithTime(346,new StopTime(12,52)),new StopWithTime(226,new StopTime(13,59)),new StopWithTime(269,new StopTime(15,10)),new StopWithTime(53,new StopTime(15,54)),new StopWithTime(364,new StopTime(16,26)),new StopWithTime(56,new StopTime(16,43)),new StopWithTime(104,new StopTime(17,14)),new StopWithTime(365,new StopTime(17,46)),new StopWithTime(247,new StopTime(18,5)),new StopWithTime(158,new StopTime(18,22)),new StopWithTime(259,new StopTime(19,5)));
         nodeWeights[45] = new Train("\u09b0\u0982\u09aa\u09c1\u09b0 \u098f\u0995\u09cd\u09b8\u09aa\u09cd\u09b0\u09c7\u09b8, \u09b0\u0982\u09aa\u09c1\u09b0 \u09a5\u09c7\u0995\u09c7 \u09a2\u09be\u0995\u09be 20:10~06:10",259,351,new StopWithTime(259,new StopTime(20,10)),new StopWithTime(158,new StopTime(20,30)),new StopWithTime(247,new StopTime(21,5)),new StopWithTime(365,new StopTime(21,24)),new StopWithTime(104,new StopTime(21,56)),new StopWithTime(56,new StopTime(22,19)),new StopWithTime(364,new StopTime(22,44)),new StopWithTime(53,new StopTime(23,14)),new StopWithTime(269,new StopTime(0,5)),new StopWithTime(226,new StopTime(1,6)),new StopWithTime(336,new StopTime(3,59)),new StopWithTime(348,new StopTime(5,35)),new StopWithTime(351,new StopTime(6,10)));
         // Slots 44 and 45 get the same three untimed stations as slots 38 and 39, in the same
         // order.
