@@ -19,6 +19,7 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.Query;
 import com.google.firebase.database.ValueEventListener;
 
 import java.util.ArrayList;
@@ -37,6 +38,8 @@ public class Tracking extends AppCompatActivity {
     public boolean created=true;
     String firstKey,lastKey;
     DatabaseReference databaseReference;
+    private Query trainQuery;
+    private ValueEventListener trainListener;
     private List<Track> trains = new ArrayList<>();
     private RecyclerView recyclerView;
     private ListTrackingAdaptor adapter;
@@ -136,7 +139,8 @@ public class Tracking extends AppCompatActivity {
 
         // This listener runs again on every change under the query and rebuilds the whole list
         // each time.
-        databaseReference.child("train").orderByKey().limitToLast(1900).addValueEventListener(new ValueEventListener() {
+        trainQuery = databaseReference.child("train").orderByKey().limitToLast(1900);
+        trainQuery.addValueEventListener(trainListener = new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -181,6 +185,14 @@ public class Tracking extends AppCompatActivity {
 
             }
         });
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (trainQuery != null && trainListener != null) {
+            trainQuery.removeEventListener(trainListener);
+        }
     }
 
 }
