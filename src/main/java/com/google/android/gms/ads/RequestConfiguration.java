@@ -103,9 +103,9 @@ public class RequestConfiguration {
 
         @RecentlyNonNull
         public RequestConfiguration build() {
-            // The configuration holds this builder's own list, not a copy. Later setTestDeviceIds
-            // calls on the same builder show through in it.
-            return new RequestConfiguration(this.tagForChildDirectedTreatment, this.tagForUnderAgeOfConsent, this.maxAdContentRating, this.testDeviceIds);
+            // The configuration holds a copy of this builder's list. Later setTestDeviceIds
+            // calls on the same builder do not show through in it.
+            return new RequestConfiguration(this.tagForChildDirectedTreatment, this.tagForUnderAgeOfConsent, this.maxAdContentRating, new ArrayList(this.testDeviceIds));
         }
     }
 
