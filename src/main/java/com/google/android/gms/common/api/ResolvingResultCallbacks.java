@@ -19,6 +19,5 @@ public abstract class ResolvingResultCallbacks<R extends Result> extends ResultC
 
     public abstract void d(Status status);
 
-    @Override
     public abstract void c(R r);
 }
