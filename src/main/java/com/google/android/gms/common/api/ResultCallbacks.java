@@ -9,7 +9,7 @@ public abstract class ResultCallbacks<R extends Result> implements ResultCallbac
 
     @Override
     public final void onResult(R result) {
-        Status status = result.getStatus2();
+        Status status = result.h();
         if (status.isSuccess()) {
             this.onSuccess(result);
         } else {
@@ -18,7 +18,7 @@ public abstract class ResultCallbacks<R extends Result> implements ResultCallbac
             // rather than rethrown, so onResult still returns normally.
             if (result instanceof Releasable) {
                 try {
-                    ((Releasable) result).release2();
+                    ((Releasable) result).g();
                 } catch (RuntimeException e) {
                     Log.w("ResultCallbacks", "Unable to release ".concat(String.valueOf(result)), e);
                 }
