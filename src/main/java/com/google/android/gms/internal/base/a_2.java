@@ -17,7 +17,7 @@ public class a_2 implements IInterface {
   protected final void K3(int number, Parcel parcel) {
     try {
       try {
-        d.transact(1, parcel, null, 1);
+        d.transact(number, parcel, null, 1);
       } finally {
         // The request parcel is recycled even when transact throws, so callers must not touch it
         // after this call.
