@@ -13,7 +13,7 @@ public class AsyncPathFinder extends StationPathFinder {
 
         Worker worker = new Worker();
         Thread thread = new Thread(worker);
-        thread.run();
+        thread.start();
     }
 
     /**
