@@ -12,6 +12,10 @@ import nearestsearch.NearestNeighbourSearch;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Nearest-station lookup on a k-d tree keyed by {latitude, longitude}. The target point must use
@@ -27,6 +31,12 @@ public class NearestStationFindingController {
     private KdTree<Double> kdTree;
 
     private NearestNeighbourSearch<Double> searcher;
+
+    /**
+     * One search at a time, in call order, on a plain thread that ends once no search is queued.
+     */
+    private final ExecutorService searchExecutor = new ThreadPoolExecutor(0, 1, 0L, TimeUnit.MILLISECONDS,
+            new LinkedBlockingQueue<Runnable>(), task -> new Thread(task));
 
     /**
      * Not volatile, so other threads may not see updates immediately.
@@ -45,8 +55,16 @@ public class NearestStationFindingController {
 
     class NearestSearchTask implements Runnable {
 
+        private final double latitude;
+        private final double longitude;
+
+        NearestSearchTask(double latitude, double longitude) {
+            this.latitude = latitude;
+            this.longitude = longitude;
+        }
+
         public void run() {
-            findNearest();
+            findNearest(latitude, longitude);
         }
     }
 
@@ -112,7 +130,7 @@ public class NearestStationFindingController {
      * Builds the tree at most once, from stationAt(0) through stationAt(edgeCount - 1). Points
      * carry no list index here.
      */
-    public void ensureTree() {
+    public synchronized void ensureTree() {
 
         if (kdTree != null) {
             return;
@@ -135,11 +153,15 @@ public class NearestStationFindingController {
      * callbacks run.
      */
     public void findNearest() {
+        findNearest(lat, lon);
+    }
+
+    private void findNearest(double latitude, double longitude) {
 
         ensureTree();
 
         KdPoint<Double> nearest;
-        KdPoint<Double> target = new KdPoint<>(new Double[]{lat, lon});
+        KdPoint<Double> target = new KdPoint<>(new Double[]{latitude, longitude});
         nearest = searcher.nearest(target);
 
         RouteSchedules.logMessage("nearest from kdtree method " + nearest + " " + nearest.getPayload().getDisplayName());
@@ -149,16 +171,15 @@ public class NearestStationFindingController {
     }
 
     /**
-     * lat and lon are written before Thread.start, so the new thread sees them. Overlapping calls
-     * each run their own search.
+     * Each search task carries its own coordinates. Overlapping calls each run their own search,
+     * one at a time in call order.
      */
     public void setLocation(double latitude, double longitude) {
         this.lat = latitude;
         this.lon = longitude;
 
-        NearestSearchTask task = new NearestSearchTask();
-        Thread thread = new Thread(task);
-        thread.start();
+        NearestSearchTask task = new NearestSearchTask(latitude, longitude);
+        searchExecutor.execute(task);
 
     }
 
