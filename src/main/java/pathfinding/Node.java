@@ -26,7 +26,7 @@ public class Node {
     }
 
     /**
-     * Equality compares only the name hash codes, keeping it consistent with hashCode.
+     * Equality compares the names as hashCode renders them, keeping it consistent with hashCode.
      */
     public boolean equals(Object obj) {
 
@@ -44,7 +44,7 @@ public class Node {
 
         Node node = (Node) obj;
 
-        if (this.hashCode() == node.hashCode()) {
+        if (String.valueOf(this.name).equals(String.valueOf(node.name))) {
             return true;
         }
 
