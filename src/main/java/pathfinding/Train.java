@@ -49,7 +49,7 @@ public class Train {
 	 */
 	public void addStopages(StopWithTime ...stopeages){
 		for (int i =0;i<stopeages.length;i++){
-			RouteSchedules.debugPrint("Stopage test: stopage: "+name+" "+stopeages[i].getStopage() +" " +stopeages[i].getStopTime().getHour()+":"+stopeages[i].getStopTime().getMinute());
+			RouteSchedules.debugPrint("Stopage test: stopage: "+name+" "+stopeages[i].getStopage() +" " +(stopeages[i].getStopTime()==null ? "null" : stopeages[i].getStopTime().getHour()+":"+stopeages[i].getStopTime().getMinute()));
 			stopages.add(stopeages[i]);
 		}
 	}
