@@ -465,7 +465,7 @@ if (train.stopages.size()>0){
             // together count an overnight range forward through midnight.
             collectMidNightTestMinutes=
                     Duration.between(from,LocalTime.parse("23:59:00.63")).toMinutes()+1L
-                            +Duration.between(LocalTime.parse("00:00:00.63"),to).toMinutes();
+                            +Duration.between(LocalTime.parse("00:00"),to).toMinutes();
         }
         RouteSchedules.debugPrint("\ntimee difference start "+from+" end "+to+" minutes "+collectMidNightTestMinutes);
         return collectMidNightTestMinutes;
