@@ -34,10 +34,10 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ViewHolder> {
 
         ViewHolder(View view) {
             super(view);
-            name = (TextView) view.findViewById(R.id.stationName);
-            distance = (TextView) view.findViewById(R.id.stationDistance);
-            time = (TextView) view.findViewById(R.id.stationTime);
-            adTemplate = (TemplateView) view.findViewById(R.id.adTemplate);
+            name = view.findViewById(R.id.stationName);
+            distance = view.findViewById(R.id.stationDistance);
+            time = view.findViewById(R.id.stationTime);
+            adTemplate = view.findViewById(R.id.adTemplate);
         }
     }
 
