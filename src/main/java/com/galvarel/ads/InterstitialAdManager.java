@@ -38,7 +38,7 @@ public class InterstitialAdManager {
     public InterstitialAdManager(Activity activity){
         this.activity=activity;
         adShowing=false;
-        progressBar=(ProgressBar) activity.findViewById(R.id.progressBarForAds);
+        progressBar=activity.findViewById(R.id.progressBarForAds);
         initialLoad();
     }
 
