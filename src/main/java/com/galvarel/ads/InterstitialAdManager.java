@@ -129,8 +129,7 @@ public class InterstitialAdManager {
      * time.
      */
     public boolean isIntervalElapsed(){
-        Calendar calendar = Calendar.getInstance();
-        long today = calendar.getTimeInMillis();
+        long today = Calendar.getInstance().getTimeInMillis();
         System.out.println(" day test today is "+today);
         SharedPreferences sp = activity.getSharedPreferences("score",0);
         SharedPreferences.Editor editor = sp.edit();
