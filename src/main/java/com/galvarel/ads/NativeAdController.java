@@ -120,16 +120,14 @@ public class NativeAdController {
 
     public void loadFirstAd(TemplateView templateView){
         if (nativeAds.size() > 0) {
-            NativeAd nativeAd=nativeAds.get(0);
-            bindAdToTemplate(templateView, nativeAd);
+            bindAdToTemplate(templateView, nativeAds.get(0));
         }
 
     }
 
     public void loadAdIfMultiple(TemplateView templateView){
         if (nativeAds.size() > 1) {
-            NativeAd nativeAd=nativeAds.get(1);
-            bindAdToTemplate(templateView, nativeAd);
+            bindAdToTemplate(templateView, nativeAds.get(1));
         }
 
     }
