@@ -21,7 +21,7 @@ public class TrainStationsDbHelper extends SQLiteOpenHelper {
     public TrainStationsDbHelper(Context context) throws IOException {
         super (context, DATABASE_NAME, null, DATABASE_VERSION);
         this.context = context;
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             databasePath = context.getApplicationInfo().dataDir + "/databases/";
         } else {
             databasePath = "/data/data/" + context.getPackageName() + "/databases/";
