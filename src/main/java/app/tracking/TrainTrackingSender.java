@@ -56,16 +56,16 @@ public class TrainTrackingSender {
      * @param stations  stations of route
      * @param activity  the calling activity
      * @param speed     the trains speed in km/h
-     * @param indexPlus     the trains current station index
+     * @param currentIndex  the trains current station index
      * @param database  the firebase instance
      * @param sendNotification whether the info should be written to firebase
      * @param delayMinutes the delayed minutes of the train
      */
-    public TrainTrackingSender(ArrayList<Station> stations, Activity activity, double speed, int indexPlus, DatabaseReference database, boolean sendNotification, double delayMinutes) {
+    public TrainTrackingSender(ArrayList<Station> stations, Activity activity, double speed, int currentIndex, DatabaseReference database, boolean sendNotification, double delayMinutes) {
         this.stations = stations;
         this.activity = activity;
         this.speed = speed;
-        this.currentIndex = indexPlus;
+        this.currentIndex = currentIndex;
         this.database = database;
         this.sendNotification=sendNotification;
         this.delayMinutes=delayMinutes;
