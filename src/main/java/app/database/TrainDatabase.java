@@ -48,7 +48,7 @@ public class TrainDatabase {
         List<Integer> availableTrainNumbers = new ArrayList<>();
         List<TrainPosition> allTrainPositions = new ArrayList<>();
         SQLiteDatabase db = this.database;
-        int trainPositionID = 0;
+        int positionIndex = 0;
         Cursor cursor = db.rawQuery("SELECT * FROM trainupdate WHERE stnumber in (?,?)", new String[]{"" + fromStationNumber, "" + toStationNumber});
         cursor.moveToFirst();
         while (!cursor.isAfterLast()) {
@@ -57,10 +57,10 @@ public class TrainDatabase {
         }
         cursor.close();
 
-        while (trainPositionID < allTrainPositions.size() - 1) {
-            TrainPosition firstTrainPos = allTrainPositions.get(trainPositionID);
-            trainPositionID++;
-            TrainPosition secondTrainPos = allTrainPositions.get(trainPositionID);
+        while (positionIndex < allTrainPositions.size() - 1) {
+            TrainPosition firstTrainPos = allTrainPositions.get(positionIndex);
+            positionIndex++;
+            TrainPosition secondTrainPos = allTrainPositions.get(positionIndex);
 
             if (firstTrainPos.getTrainNumber() == secondTrainPos.getTrainNumber() && matchesEitherOrder(firstTrainPos, secondTrainPos, fromStationNumber, toStationNumber)) {
                 if (matchesInOrder(firstTrainPos, secondTrainPos, fromStationNumber, toStationNumber)) {
