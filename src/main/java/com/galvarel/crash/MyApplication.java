@@ -46,7 +46,7 @@ public class MyApplication extends MultiDexApplication {
         super.onCreate();
         // The provider install is asynchronous, so onCreate continues at once and the failure
         // callback may fire later.
-        registerCallbacks();
+        updateSecurityProvider();
         appContext = getApplicationContext();
         ACRA.init(this);
     }
@@ -58,7 +58,7 @@ public class MyApplication extends MultiDexApplication {
         throw new RuntimeException("Shaking error: Missing method in com.galvarel.crash.MyApplication: android.content.Context getAppContext()");
     }
 
-    private void registerCallbacks(){
+    private void updateSecurityProvider(){
         // Update the security provider; on failure show the Play services error notification
         ProviderInstaller.installIfNeededAsync(this, new ProviderInstaller.ProviderInstallListener() {
             @Override
