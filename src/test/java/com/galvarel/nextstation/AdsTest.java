@@ -59,7 +59,7 @@ public class AdsTest {
 
     /** The headline the row's ad view shows, null while it is hidden. */
     private static String adUnder(RecyclerView list, int position) {
-        TemplateView ad = (TemplateView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.adTemplate);
+        TemplateView ad = list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.adTemplate);
         return ad.getVisibility() == View.VISIBLE ? ((TextView) ad.getChildAt(0)).getText().toString() : null;
     }
 
