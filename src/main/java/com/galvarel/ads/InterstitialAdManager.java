@@ -38,7 +38,7 @@ public class InterstitialAdManager {
     public InterstitialAdManager(Activity activity){
         this.activity=activity;
         adShowing=false;
-        progressBar=(ProgressBar) activity.findViewById(R.id.progressBarForAds);
+        progressBar=activity.findViewById(R.id.progressBarForAds);
         initialLoad();
     }
 
@@ -129,8 +129,7 @@ public class InterstitialAdManager {
      * time.
      */
     public boolean isIntervalElapsed(){
-        Calendar calendar = Calendar.getInstance();
-        long today = calendar.getTimeInMillis();
+        long today = Calendar.getInstance().getTimeInMillis();
         System.out.println(" day test today is "+today);
         SharedPreferences sp = activity.getSharedPreferences("score",0);
         SharedPreferences.Editor editor = sp.edit();
