@@ -4,25 +4,25 @@ import java.util.List;
 
 public class GraphData {
 
-    private List edges;
     private List nodes;
+    private List edges;
 
     /**
      * Both lists are stored by reference, not copied.
      */
-    public GraphData(List edges, List nodes) {
+    public GraphData(List nodes, List edges) {
 
-        this.edges = edges;
         this.nodes = nodes;
+        this.edges = edges;
 
     }
 
     public List getEdges() {
-        return nodes;
+        return edges;
     }
 
     public List getNodes() {
-        return edges;
+        return nodes;
     }
 
 }
