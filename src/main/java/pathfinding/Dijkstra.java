@@ -18,7 +18,7 @@ public class Dijkstra {
 
     private Set<Node> unvisited;
     private Set<Node> visited;
-    ArrayList<Integer> stationIds;
+    ArrayList<Integer> excludedStations;
     Node source;
 
     private GraphData graph;
@@ -200,11 +200,11 @@ public class Dijkstra {
     /**
      * Order matters: sets first, then reset distances, then seed the source, then search.
      */
-    public void computePath(Node source, ArrayList<Integer> stationIds) {
+    public void computePath(Node source, ArrayList<Integer> excludedStations) {
 
         RouteSchedules.logMessage("path generation started");
 
-        setStationIds(stationIds);
+        setExcludedStations(excludedStations);
         initSets();
         resetNodes();
 
@@ -222,8 +222,8 @@ public class Dijkstra {
         throw new RuntimeException("Shaking error: Missing method in com.galvarel.PathFinding.Dijkstra: java.util.ArrayList getAllTheNeighborsOfNode(com.galvarel.PathFinding.Node)");
     }
 
-    public void setStationIds(ArrayList<Integer> stationIds) {
-        this.stationIds = stationIds;
+    public void setExcludedStations(ArrayList<Integer> excludedStations) {
+        this.excludedStations = excludedStations;
     }
 
     /**
