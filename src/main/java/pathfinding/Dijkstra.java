@@ -133,8 +133,6 @@ public class Dijkstra {
     public void initSets() {
         unvisited = new HashSet<Node>();
         visited = new HashSet<Node>();
-        unvisited.clear();
-        visited.clear();
     }
 
     /**
