@@ -143,13 +143,13 @@ public class Dijkstra {
     public ArrayList<Station> buildPath(Node target) {
 
         ArrayList<Station> path = new ArrayList<Station>();
-        String node;
+        String nodeName;
         RouteSchedules.debugPrint("wwwwwwwww searching node number " + target.getName());
 
-        node = (target).toString();
-        RouteSchedules.debugPrint("node pop test node pop start  " + node);
+        nodeName = (target).toString();
+        RouteSchedules.debugPrint("node pop test node pop start  " + nodeName);
 
-        Station station = RouteSchedules.stationAt(Integer.parseInt(node));
+        Station station = RouteSchedules.stationAt(Integer.parseInt(nodeName));
         RouteSchedules.debugPrint("node pop test node pop start " + station.getName() + " distance: " + target.getDistance());
 
         // The bearing field receives the path distance from the source. The source station gets
@@ -159,10 +159,10 @@ public class Dijkstra {
 
         while(target.getPrevious() != null) {
             target = target.getPrevious();
-            node = (target).toString();
-            RouteSchedules.debugPrint("node pop test node poped " + node);
+            nodeName = (target).toString();
+            RouteSchedules.debugPrint("node pop test node poped " + nodeName);
 
-            station = RouteSchedules.stationAt(Integer.parseInt(node));
+            station = RouteSchedules.stationAt(Integer.parseInt(nodeName));
             RouteSchedules.debugPrint("node pop test station:  " + station.getName() + " distance: " + target.getDistance());
             station.bearing = target.getDistance();
 
