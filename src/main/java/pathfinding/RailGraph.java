@@ -475,7 +475,7 @@ public class RailGraph {
     /**
      * Clears the neighbour lists of all nodes.
      */
-    public void clearNodeEdges() {
+    public void clearNeighbors() {
         // Clears only neighbour lists; edge lists and compoundEdges stay as built.
         for (int i = 0; i < RouteSchedules.edgeCount; i++) {
             nodes.get(i).getNeighbors().clear();

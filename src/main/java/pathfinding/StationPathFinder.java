@@ -132,7 +132,7 @@ public class StationPathFinder{
     public void traversePath(List<Node> nodes) {
         // Drops the neighbour links left by the first search, so only path edges take part in the
         // second.
-        graph.clearNodeEdges();
+        graph.clearNeighbors();
         pathEdges = new ArrayList<Edge>();
 
         // Fewer than two stations leaves pathEdges empty.
