@@ -489,12 +489,10 @@ public class RailGraph {
      * null list, throws NullPointerException in the loop.
      */
     public boolean isExcluded(BidirectionalEdge ce) {
-        Node temp;
         for (Integer s:excludedStations) {
             // Matched through List.contains, that is equals, against a new Node named with the
             // station number, not by identity with the graph's node.
-            temp=new Node(""+s);
-            if(ce.nodes.contains(temp)) return true;
+            if(ce.nodes.contains(new Node(""+s))) return true;
         }
         return false;
     }
@@ -584,8 +582,7 @@ public class RailGraph {
         // Node names are the decimal index, which logPathEdges and stationName parse back with
         // Integer.parseInt.
         for (int i = 0; i < RouteSchedules.edgeCount; i++) {
-            Node location = new Node("" + i);
-            nodes.add(location);
+            nodes.add(new Node("" + i));
         }
     }
 
