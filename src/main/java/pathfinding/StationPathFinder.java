@@ -52,7 +52,7 @@ public class StationPathFinder{
      * Register each endpoint of the edge as a neighbour of the other
      * @param edge whose endpoints are linked
      */
-    public void reverseEdge(Edge edge){
+    public void linkNeighbors(Edge edge){
         // Links both endpoints as neighbours of each other, so a directed edge still makes the
         // pair reachable both ways.
         Node itemFrom = edge.getTo();
@@ -106,7 +106,7 @@ public class StationPathFinder{
      */
     public void addSelectedEdge(Edge e0) {
         addEndpoints(e0);
-        reverseEdge(e0);
+        linkNeighbors(e0);
         selectedEdges.add(e0);
     }
     /**
@@ -114,7 +114,7 @@ public class StationPathFinder{
      * @param e0
      */
     public void addPathEdge(Edge e0) {
-        reverseEdge(e0);
+        linkNeighbors(e0);
         pathEdges.add(e0);
     }
     public void computePath() {
