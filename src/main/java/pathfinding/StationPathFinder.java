@@ -55,11 +55,8 @@ public class StationPathFinder{
     public void linkNeighbors(Edge edge){
         // Links both endpoints as neighbours of each other, so a directed edge still makes the
         // pair reachable both ways.
-        Node itemFrom = edge.getTo();
-        Node itemTo = edge.getFrom();
-
-        edge.getFrom().addNeighbor(itemFrom);
-        edge.getTo().addNeighbor(itemTo);
+        edge.getFrom().addNeighbor(edge.getTo());
+        edge.getTo().addNeighbor(edge.getFrom());
     }
 
     /**
