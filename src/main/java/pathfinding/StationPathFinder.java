@@ -187,8 +187,7 @@ public class StationPathFinder{
      * @param edges to run dijkstra on.
      */
     public void runDijkstra(List<Edge> edges) {
-        GraphData gd = new GraphData(graph.getNodes(), edges);
-        dijkstra = new Dijkstra(gd);
+        dijkstra = new Dijkstra(new GraphData(graph.getNodes(), edges));
         // The search is seeded at the end node, and the path is read back from the start node.
         dijkstra.computePath(graph.getNodes().get(endStation), excludedStations);
         for (Station s0: findStationsFrom(startStation)){
