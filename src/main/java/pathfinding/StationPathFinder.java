@@ -202,8 +202,8 @@ public class StationPathFinder{
         stations = dijkstra.buildPath(graph.getNodes().get(station));
         return stations;
     }
-    public void logEdgeTypes(List<Edge> ce0) {
-        for (Edge edge : ce0) {
+    public void logEdgeTypes(List<Edge> edges) {
+        for (Edge edge : edges) {
             if(edge instanceof BidirectionalEdge ){
                 RouteSchedules.debugPrint("pass test compound");
             }
@@ -212,15 +212,15 @@ public class StationPathFinder{
             }
         }
     }
-    public void logPathEdges(List<Edge> ce1){
-        for (Edge e0: ce1) {
+    public void logPathEdges(List<Edge> edges){
+        for (Edge e0: edges) {
             // Node names are station numbers as text; Integer.parseInt would throw on any other
             // name.
             RouteSchedules.debugPrint("station shortest path edges " + RouteSchedules.stationAt(Integer.parseInt(e0.getFrom().getName())).getDisplayName() + "---" + RouteSchedules.stationAt(Integer.parseInt(e0.getTo().getName())).getDisplayName());
         }
     }
-    public String stationName(int x){
-        return RouteSchedules.stationAt(Integer.parseInt(graph.getNodes().get(x).getName())).getDisplayName();
+    public String stationName(int stationNumber){
+        return RouteSchedules.stationAt(Integer.parseInt(graph.getNodes().get(stationNumber).getName())).getDisplayName();
     }
     public boolean checkIfStartEndStationIsPresentInsideCompoundEdge(BidirectionalEdge ce, Node nStartStation, Node nEndStation) {
         Log.e("[R8]",
