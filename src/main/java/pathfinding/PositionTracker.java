@@ -61,18 +61,18 @@ public class PositionTracker {
         double distanceOfNearestStationFromOrigin = RouteSchedules.locationDistance(lat, lon,
                 stations.get(index).getLatitude(), stations.get(index).getLongitude());
 
-        Station point;
+        Station station;
         Station nearestStation;
 
         for (int i = index; i < count; i++) {
-            point = stations.get(i);
+            station = stations.get(i);
             nearestStation = stations.get(index);
 
-            point.setDistance((distanceOfNearestStationFromOrigin +
-                    Math.abs(point.bearing - nearestStation.bearing)));
+            station.setDistance((distanceOfNearestStationFromOrigin +
+                    Math.abs(station.bearing - nearestStation.bearing)));
 
-            RouteSchedules.debugPrint("distance test distance of station: " + point.getDisplayName() +
-                    " dijkstra assigned distance " + point.bearing + " nearest station calcualted distance " +
+            RouteSchedules.debugPrint("distance test distance of station: " + station.getDisplayName() +
+                    " dijkstra assigned distance " + station.bearing + " nearest station calcualted distance " +
                     nearestStation.getDistance() + " index of nearest " + index + " name of nearest " + nearestStation.getDisplayName() +
                     " nearest  dijkstra assigned distance " + nearestStation.bearing);
 
