@@ -215,8 +215,8 @@ public class PositionTracker {
             }
 
             @Override
-            public void onNearestIndex(Integer integer) {
-                nearestIndex = integer;
+            public void onNearestIndex(Integer index) {
+                nearestIndex = index;
             }
 
         });
