@@ -180,8 +180,7 @@ public class PositionTracker {
                         snapped = projected;
                     }
 
-                    double dist = minimumImpactDistance;
-                    dist = RouteSchedules.haversineDistance(station1.getLatitude(), station1.getLongitude(),
+                    double dist = RouteSchedules.haversineDistance(station1.getLatitude(), station1.getLongitude(),
                             lat, lon);
 
                     // Inside a segment, index moves to the first station only when the position
