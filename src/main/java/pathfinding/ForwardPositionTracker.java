@@ -30,9 +30,9 @@ public class ForwardPositionTracker extends PositionTracker {
         Station nearestStation = stations.get(index);
         // Straight-line distance to stations[index] plus the path distance between that station
         // and the last one.
-        double point = distanceOfNearestStationFromOrigin + Math.abs(lastStation.bearing - nearestStation.bearing);
+        double remainingDistance = distanceOfNearestStationFromOrigin + Math.abs(lastStation.bearing - nearestStation.bearing);
 
-        listener.onDistanceChanged(point);
+        listener.onDistanceChanged(remainingDistance);
     }
 
 }
