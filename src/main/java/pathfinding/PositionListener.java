@@ -5,8 +5,8 @@ import com.galvarel.nextstation.Station;
 import java.util.ArrayList;
 
 public interface PositionListener {
-    public void onIndexChanged(int i);
-    public void onDistanceChanged(double km);
+    public void onIndexChanged(int index);
+    public void onDistanceChanged(double distance);
     public void onStationsUpdated(ArrayList<Station> stations);
 
 }

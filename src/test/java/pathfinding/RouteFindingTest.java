@@ -83,7 +83,7 @@ public class RouteFindingTest {
                 index[0] = i;
             }
 
-            public void onDistanceChanged(double km) {
+            public void onDistanceChanged(double distance) {
             }
 
             public void onStationsUpdated(ArrayList<Station> stations) {
