@@ -295,7 +295,6 @@ if (train.stopages.size()>0){
         StationPathFinder stationPathFinder=new StationPathFinder(currentStation.getStationNumber(),
                 targetStation.getStationNumber(),
                 train.getStationNumbers());
-        stationPathFinder.getDijkstra();
         ArrayList<Station> searchSpace=stationPathFinder.getStations();
         new ForwardPositionTracker("Train Late Adv Controller "
                 ,originLat,originLon,searchSpace,new PositionListener() {
