@@ -353,9 +353,9 @@ if (train.stopages.size()>0){
     public void computeSpeedFromDistance() {
         // Total leg distance in metres: covered plus remaining. For example, 30000 m over 0.75 h
         // gives 40 km/h.
-        double averageSpeed=(distanceFromStart+stopageDistance);
+        double totalDistance=(distanceFromStart+stopageDistance);
         double durationHour=getDurationMillis()/(60d*60d*1000d);
-        speedKmh=(averageSpeed/durationHour)/1000d;
+        speedKmh=(totalDistance/durationHour)/1000d;
         listener.showDelay(speedKmh);
     }
 
@@ -363,8 +363,8 @@ if (train.stopages.size()>0){
      * The parameter is a total distance in metres. Example: a 90-minute span over 60000 m is 1.5
      * min/km, so 20000 m should take 30 minutes. At 40 minutes elapsed, lateMinutes is -10.
      */
-    public void logTimeDifference(double averageSpeed){
-        double minutesPerKillometer=getDurationMillis()/((averageSpeed/1000d)*1000d*60d);
+    public void logTimeDifference(double totalDistance){
+        double minutesPerKillometer=getDurationMillis()/((totalDistance/1000d)*1000d*60d);
         double distanceFromTrainsStarttingStationInKillometer=distanceFromStart/1000d;
         double timeSpentByThePassenger= computeLateMinutes();
         double minutesShouldHaveGoneForTheDistanceTravelled=distanceFromTrainsStarttingStationInKillometer*minutesPerKillometer;
@@ -377,7 +377,7 @@ if (train.stopages.size()>0){
            "\ntimee difference:minutesShouldHaveGoneForTheDistanceTravelled "+minutesShouldHaveGoneForTheDistanceTravelled+
            "\ntimee difference:timeSpentByThePassenger: "+timeSpentByThePassenger+
            "\ntimee difference:distanceFromTrainsStarttingStationInMeter: "+distanceFromStart+
-           "\ntimee difference:totalDistanceInMeter "+averageSpeed);
+           "\ntimee difference:totalDistanceInMeter "+totalDistance);
     }
 
 
