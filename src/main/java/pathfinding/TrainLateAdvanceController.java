@@ -366,7 +366,7 @@ if (train.stopages.size()>0){
     public void logTimeDifference(double totalDistance){
         double minutesPerKillometer=getDurationMillis()/((totalDistance/1000d)*1000d*60d);
         double distanceFromTrainsStarttingStationInKillometer=distanceFromStart/1000d;
-        double timeSpentByThePassenger= computeLateMinutes();
+        double timeSpentByThePassenger= computeElapsedMinutes();
         double minutesShouldHaveGoneForTheDistanceTravelled=distanceFromTrainsStarttingStationInKillometer*minutesPerKillometer;
         lateMinutes=(minutesShouldHaveGoneForTheDistanceTravelled-timeSpentByThePassenger);
 
@@ -447,7 +447,7 @@ if (train.stopages.size()>0){
      * Takes the shorter way around the clock. From 10:00, a current time of 09:50 gives -10 and
      * 10:20 gives 20.
      */
-    public double computeLateMinutes(){
+    public double computeElapsedMinutes(){
         double result=(minutesBetween(fromTime,currentTime));
         double leastMinutesBetween=(minutesBetween(currentTime,fromTime));
         if (leastMinutesBetween<result){
