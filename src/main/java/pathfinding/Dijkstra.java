@@ -18,7 +18,7 @@ public class Dijkstra {
 
     private Set<Node> unvisited;
     private Set<Node> visited;
-    ArrayList<Integer> stationIds;
+    ArrayList<Integer> excludedStations;
     Node source;
 
     private GraphData graph;
@@ -133,8 +133,6 @@ public class Dijkstra {
     public void initSets() {
         unvisited = new HashSet<Node>();
         visited = new HashSet<Node>();
-        unvisited.clear();
-        visited.clear();
     }
 
     /**
@@ -145,13 +143,13 @@ public class Dijkstra {
     public ArrayList<Station> buildPath(Node target) {
 
         ArrayList<Station> path = new ArrayList<Station>();
-        String node;
+        String nodeName;
         RouteSchedules.debugPrint("wwwwwwwww searching node number " + target.getName());
 
-        node = (target).toString();
-        RouteSchedules.debugPrint("node pop test node pop start  " + node);
+        nodeName = (target).toString();
+        RouteSchedules.debugPrint("node pop test node pop start  " + nodeName);
 
-        Station station = RouteSchedules.stationAt(Integer.parseInt(node));
+        Station station = RouteSchedules.stationAt(Integer.parseInt(nodeName));
         RouteSchedules.debugPrint("node pop test node pop start " + station.getName() + " distance: " + target.getDistance());
 
         // The bearing field receives the path distance from the source. The source station gets
@@ -161,10 +159,10 @@ public class Dijkstra {
 
         while(target.getPrevious() != null) {
             target = target.getPrevious();
-            node = (target).toString();
-            RouteSchedules.debugPrint("node pop test node poped " + node);
+            nodeName = (target).toString();
+            RouteSchedules.debugPrint("node pop test node poped " + nodeName);
 
-            station = RouteSchedules.stationAt(Integer.parseInt(node));
+            station = RouteSchedules.stationAt(Integer.parseInt(nodeName));
             RouteSchedules.debugPrint("node pop test station:  " + station.getName() + " distance: " + target.getDistance());
             station.bearing = target.getDistance();
 
@@ -200,11 +198,11 @@ public class Dijkstra {
     /**
      * Order matters: sets first, then reset distances, then seed the source, then search.
      */
-    public void computePath(Node source, ArrayList<Integer> stationIds) {
+    public void computePath(Node source, ArrayList<Integer> excludedStations) {
 
         RouteSchedules.logMessage("path generation started");
 
-        setStationIds(stationIds);
+        setExcludedStations(excludedStations);
         initSets();
         resetNodes();
 
@@ -222,8 +220,8 @@ public class Dijkstra {
         throw new RuntimeException("Shaking error: Missing method in com.galvarel.PathFinding.Dijkstra: java.util.ArrayList getAllTheNeighborsOfNode(com.galvarel.PathFinding.Node)");
     }
 
-    public void setStationIds(ArrayList<Integer> stationIds) {
-        this.stationIds = stationIds;
+    public void setExcludedStations(ArrayList<Integer> excludedStations) {
+        this.excludedStations = excludedStations;
     }
 
     /**

@@ -61,18 +61,18 @@ public class PositionTracker {
         double distanceOfNearestStationFromOrigin = RouteSchedules.locationDistance(lat, lon,
                 stations.get(index).getLatitude(), stations.get(index).getLongitude());
 
-        Station point;
+        Station station;
         Station nearestStation;
 
         for (int i = index; i < count; i++) {
-            point = stations.get(i);
+            station = stations.get(i);
             nearestStation = stations.get(index);
 
-            point.setDistance((distanceOfNearestStationFromOrigin +
-                    Math.abs(point.bearing - nearestStation.bearing)));
+            station.setDistance((distanceOfNearestStationFromOrigin +
+                    Math.abs(station.bearing - nearestStation.bearing)));
 
-            RouteSchedules.debugPrint("distance test distance of station: " + point.getDisplayName() +
-                    " dijkstra assigned distance " + point.bearing + " nearest station calcualted distance " +
+            RouteSchedules.debugPrint("distance test distance of station: " + station.getDisplayName() +
+                    " dijkstra assigned distance " + station.bearing + " nearest station calcualted distance " +
                     nearestStation.getDistance() + " index of nearest " + index + " name of nearest " + nearestStation.getDisplayName() +
                     " nearest  dijkstra assigned distance " + nearestStation.bearing);
 
@@ -180,8 +180,7 @@ public class PositionTracker {
                         snapped = projected;
                     }
 
-                    double dist = minimumImpactDistance;
-                    dist = RouteSchedules.haversineDistance(station1.getLatitude(), station1.getLongitude(),
+                    double dist = RouteSchedules.haversineDistance(station1.getLatitude(), station1.getLongitude(),
                             lat, lon);
 
                     // Inside a segment, index moves to the first station only when the position
@@ -215,8 +214,8 @@ public class PositionTracker {
             }
 
             @Override
-            public void onNearestIndex(Integer integer) {
-                nearestIndex = integer;
+            public void onNearestIndex(Integer index) {
+                nearestIndex = index;
             }
 
         });

@@ -52,14 +52,11 @@ public class StationPathFinder{
      * Register each endpoint of the edge as a neighbour of the other
      * @param edge whose endpoints are linked
      */
-    public void reverseEdge(Edge edge){
+    public void linkNeighbors(Edge edge){
         // Links both endpoints as neighbours of each other, so a directed edge still makes the
         // pair reachable both ways.
-        Node itemFrom = edge.getTo();
-        Node itemTo = edge.getFrom();
-
-        edge.getFrom().addNeighbor(itemFrom);
-        edge.getTo().addNeighbor(itemTo);
+        edge.getFrom().addNeighbor(edge.getTo());
+        edge.getTo().addNeighbor(edge.getFrom());
     }
 
     /**
@@ -106,7 +103,7 @@ public class StationPathFinder{
      */
     public void addSelectedEdge(Edge e0) {
         addEndpoints(e0);
-        reverseEdge(e0);
+        linkNeighbors(e0);
         selectedEdges.add(e0);
     }
     /**
@@ -114,7 +111,7 @@ public class StationPathFinder{
      * @param e0
      */
     public void addPathEdge(Edge e0) {
-        reverseEdge(e0);
+        linkNeighbors(e0);
         pathEdges.add(e0);
     }
     public void computePath() {
@@ -132,7 +129,7 @@ public class StationPathFinder{
     public void traversePath(List<Node> nodes) {
         // Drops the neighbour links left by the first search, so only path edges take part in the
         // second.
-        graph.clearNodeEdges();
+        graph.clearNeighbors();
         pathEdges = new ArrayList<Edge>();
 
         // Fewer than two stations leaves pathEdges empty.
@@ -190,8 +187,7 @@ public class StationPathFinder{
      * @param edges to run dijkstra on.
      */
     public void runDijkstra(List<Edge> edges) {
-        GraphData gd = new GraphData(graph.getNodes(), edges);
-        dijkstra = new Dijkstra(gd);
+        dijkstra = new Dijkstra(new GraphData(graph.getNodes(), edges));
         // The search is seeded at the end node, and the path is read back from the start node.
         dijkstra.computePath(graph.getNodes().get(endStation), excludedStations);
         for (Station s0: findStationsFrom(startStation)){
@@ -206,8 +202,8 @@ public class StationPathFinder{
         stations = dijkstra.buildPath(graph.getNodes().get(station));
         return stations;
     }
-    public void logEdgeTypes(List<Edge> ce0) {
-        for (Edge edge : ce0) {
+    public void logEdgeTypes(List<Edge> edges) {
+        for (Edge edge : edges) {
             if(edge instanceof BidirectionalEdge ){
                 RouteSchedules.debugPrint("pass test compound");
             }
@@ -216,15 +212,15 @@ public class StationPathFinder{
             }
         }
     }
-    public void logPathEdges(List<Edge> ce1){
-        for (Edge e0: ce1) {
+    public void logPathEdges(List<Edge> edges){
+        for (Edge e0: edges) {
             // Node names are station numbers as text; Integer.parseInt would throw on any other
             // name.
             RouteSchedules.debugPrint("station shortest path edges " + RouteSchedules.stationAt(Integer.parseInt(e0.getFrom().getName())).getDisplayName() + "---" + RouteSchedules.stationAt(Integer.parseInt(e0.getTo().getName())).getDisplayName());
         }
     }
-    public String stationName(int x){
-        return RouteSchedules.stationAt(Integer.parseInt(graph.getNodes().get(x).getName())).getDisplayName();
+    public String stationName(int stationNumber){
+        return RouteSchedules.stationAt(Integer.parseInt(graph.getNodes().get(stationNumber).getName())).getDisplayName();
     }
     public boolean checkIfStartEndStationIsPresentInsideCompoundEdge(BidirectionalEdge ce, Node nStartStation, Node nEndStation) {
         Log.e("[R8]",

@@ -295,7 +295,6 @@ if (train.stopages.size()>0){
         StationPathFinder stationPathFinder=new StationPathFinder(currentStation.getStationNumber(),
                 targetStation.getStationNumber(),
                 train.getStationNumbers());
-        stationPathFinder.getDijkstra();
         ArrayList<Station> searchSpace=stationPathFinder.getStations();
         new ForwardPositionTracker("Train Late Adv Controller "
                 ,originLat,originLon,searchSpace,new PositionListener() {
@@ -354,9 +353,9 @@ if (train.stopages.size()>0){
     public void computeSpeedFromDistance() {
         // Total leg distance in metres: covered plus remaining. For example, 30000 m over 0.75 h
         // gives 40 km/h.
-        double averageSpeed=(distanceFromStart+stopageDistance);
+        double totalDistance=(distanceFromStart+stopageDistance);
         double durationHour=getDurationMillis()/(60d*60d*1000d);
-        speedKmh=(averageSpeed/durationHour)/1000d;
+        speedKmh=(totalDistance/durationHour)/1000d;
         listener.showDelay(speedKmh);
     }
 
@@ -364,10 +363,10 @@ if (train.stopages.size()>0){
      * The parameter is a total distance in metres. Example: a 90-minute span over 60000 m is 1.5
      * min/km, so 20000 m should take 30 minutes. At 40 minutes elapsed, lateMinutes is -10.
      */
-    public void logTimeDifference(double averageSpeed){
-        double minutesPerKillometer=getDurationMillis()/((averageSpeed/1000d)*1000d*60d);
+    public void logTimeDifference(double totalDistance){
+        double minutesPerKillometer=getDurationMillis()/((totalDistance/1000d)*1000d*60d);
         double distanceFromTrainsStarttingStationInKillometer=distanceFromStart/1000d;
-        double timeSpentByThePassenger= computeLateMinutes();
+        double timeSpentByThePassenger= computeElapsedMinutes();
         double minutesShouldHaveGoneForTheDistanceTravelled=distanceFromTrainsStarttingStationInKillometer*minutesPerKillometer;
         lateMinutes=(minutesShouldHaveGoneForTheDistanceTravelled-timeSpentByThePassenger);
 
@@ -378,7 +377,7 @@ if (train.stopages.size()>0){
            "\ntimee difference:minutesShouldHaveGoneForTheDistanceTravelled "+minutesShouldHaveGoneForTheDistanceTravelled+
            "\ntimee difference:timeSpentByThePassenger: "+timeSpentByThePassenger+
            "\ntimee difference:distanceFromTrainsStarttingStationInMeter: "+distanceFromStart+
-           "\ntimee difference:totalDistanceInMeter "+averageSpeed);
+           "\ntimee difference:totalDistanceInMeter "+totalDistance);
     }
 
 
@@ -448,7 +447,7 @@ if (train.stopages.size()>0){
      * Takes the shorter way around the clock. From 10:00, a current time of 09:50 gives -10 and
      * 10:20 gives 20.
      */
-    public double computeLateMinutes(){
+    public double computeElapsedMinutes(){
         double result=(minutesBetween(fromTime,currentTime));
         double leastMinutesBetween=(minutesBetween(currentTime,fromTime));
         if (leastMinutesBetween<result){
