@@ -127,8 +127,8 @@ public class NearestStationsController {
                 List<Integer> temp = pathRepository.getTrainNumbers(sourceFrom, sourceTo);
                 RouteSchedules.logMessage("yyyy opening database");
                 for (Integer trainNumber : temp) {
-                    trainNames.add(RouteSchedules.nodeWeights[trainNumber].getName());
-                    trainPaths.add(RouteSchedules.nodeWeights[trainNumber].getStationNumbers());
+                    trainNames.add(RouteSchedules.trains[trainNumber].getName());
+                    trainPaths.add(RouteSchedules.trains[trainNumber].getStationNumbers());
                 }
                 pathRepository.close();
                 database.close();
