@@ -30,18 +30,18 @@ public class RouteSchedules {
      * The field is not final, so it can change at runtime, but the array keeps the length it got
      * at load time.
      */
-    public static int nodeCount = 158;
+    public static int trainCount = 158;
 
     public static int edgeCount = 378;
 
     /**
-     * The length is fixed once, when the class initializes, from the value nodeCount holds at that
-     * moment: 158 + 11 = 169 slots. nodeCount is a plain static field, not a compile-time
+     * The length is fixed once, when the class initializes, from the value trainCount holds at that
+     * moment: 158 + 11 = 169 slots. trainCount is a plain static field, not a compile-time
      * constant, so it must stay declared above this field. If it were declared below, it would
-     * still read 0 here and the array would get only 11 slots. Reassigning nodeCount later never
+     * still read 0 here and the array would get only 11 slots. Reassigning trainCount later never
      * resizes the array. Every slot starts out null until a Train is stored in it.
      */
-    public static pathfinding.Train[] trains = new pathfinding.Train[nodeCount + 11];
+    public static pathfinding.Train[] trains = new pathfinding.Train[trainCount + 11];
 
     /**
      * Builds the departure suffix for one station. station must not be null, since getDetails() is
@@ -556,19 +556,19 @@ public class RouteSchedules {
 
     /**
      * Linear scan that returns the first Train in trains whose name starts with prefix. It
-     * costs up to nodeCount comparisons per call, with no index or cache.
+     * costs up to trainCount comparisons per call, with no index or cache.
      */
     public static Train findStationByPrefix(String prefix) {
         // Returned unchanged when nothing matches. A miss shows up as the empty name and the -1
         // arguments, never as null.
         pathfinding.Train station = new pathfinding.Train("", -1, -1);
-        // Only indexes 0 to nodeCount - 1 are scanned, so with the starting values the last 11
-        // slots (158 to 168) are never searched. If nodeCount is raised above 169 at runtime, the
+        // Only indexes 0 to trainCount - 1 are scanned, so with the starting values the last 11
+        // slots (158 to 168) are never searched. If trainCount is raised above 169 at runtime, the
         // loop runs past the array and throws ArrayIndexOutOfBoundsException.
-        for(int i = 0; i < nodeCount; i++) {
+        for(int i = 0; i < trainCount; i++) {
             // startsWith is case-sensitive and matches from the first character only. An empty
             // prefix matches whatever sits at index 0. A null prefix throws NullPointerException.
-            // So does a null slot below nodeCount, or a slot whose name is null. Every slot in the
+            // So does a null slot below trainCount, or a slot whose name is null. Every slot in the
             // scanned range must therefore be filled before this is called.
             if (trains[i].getName().startsWith(prefix)) {
                 station = trains[i];
