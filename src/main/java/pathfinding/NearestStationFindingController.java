@@ -127,7 +127,7 @@ public class NearestStationFindingController {
     }
 
     /**
-     * Builds the tree at most once, from stationAt(0) through stationAt(edgeCount - 1). Points
+     * Builds the tree at most once, from stationAt(0) through stationAt(stationCount - 1). Points
      * carry no list index here.
      */
     public synchronized void ensureTree() {
@@ -140,7 +140,7 @@ public class NearestStationFindingController {
         Station station;
         List<KdPoint<Double>> points = new ArrayList<>();
 
-        for (i = 0; i < RouteSchedules.edgeCount; i++) {
+        for (i = 0; i < RouteSchedules.stationCount; i++) {
             station = RouteSchedules.stationAt(i);
             points.add(new KdPoint<Double>(station, new Double[]{station.getLatitude(),station.getLongitude()}));
         }

@@ -15,7 +15,7 @@ public class RailGraph {
     /**
      * Indexed by station number: createNodes fills it so that nodes.get(i) is the node named "" +
      * i. Every number passed to addEdges or addCompoundPair must be below
-     * RouteSchedules.edgeCount.
+     * RouteSchedules.stationCount.
      */
     private List<Node> nodes = new ArrayList<Node>();
     /**
@@ -477,7 +477,7 @@ public class RailGraph {
      */
     public void clearNeighbors() {
         // Clears only neighbour lists; edge lists and compoundEdges stay as built.
-        for (int i = 0; i < RouteSchedules.edgeCount; i++) {
+        for (int i = 0; i < RouteSchedules.stationCount; i++) {
             nodes.get(i).getNeighbors().clear();
         }
     }
@@ -581,7 +581,7 @@ public class RailGraph {
     public void createNodes() {
         // Node names are the decimal index, which logPathEdges and stationName parse back with
         // Integer.parseInt.
-        for (int i = 0; i < RouteSchedules.edgeCount; i++) {
+        for (int i = 0; i < RouteSchedules.stationCount; i++) {
             nodes.add(new Node("" + i));
         }
     }

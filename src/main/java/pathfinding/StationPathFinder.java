@@ -30,7 +30,7 @@ public class StationPathFinder{
      * @param excluded - collection of excluded stations
      */
     public StationPathFinder(int start, int end, ArrayList<Integer> excluded){
-        // start and end must be node indices below RouteSchedules.edgeCount.
+        // start and end must be node indices below RouteSchedules.stationCount.
         startStation = start;
         endStation = end;
         excludedStations = excluded;

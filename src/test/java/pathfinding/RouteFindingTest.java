@@ -32,7 +32,7 @@ public class RouteFindingTest {
     @Test
     public void kdTreeFindsTheClosestStationOfAll() {
         ArrayList<Station> all = new ArrayList<>();
-        for (int i = 0; i < RouteSchedules.edgeCount; i++) all.add(RouteSchedules.stationAt(i));
+        for (int i = 0; i < RouteSchedules.stationCount; i++) all.add(RouteSchedules.stationAt(i));
         for (double lat = 22.2; lat < 26.4; lat += 0.37) {
             for (double lon = 88.3; lon < 92.4; lon += 0.41) {
                 final int[] found = new int[1];

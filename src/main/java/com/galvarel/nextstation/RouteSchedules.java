@@ -32,7 +32,7 @@ public class RouteSchedules {
      */
     public static int trainCount = 158;
 
-    public static int edgeCount = 378;
+    public static int stationCount = 378;
 
     /**
      * The length is fixed once, when the class initializes, from the value trainCount holds at that
