@@ -561,7 +561,7 @@ public class RouteSchedules {
     public static Train findStationByPrefix(String prefix) {
         // Returned unchanged when nothing matches. A miss shows up as the empty name and the -1
         // arguments, never as null.
-        pathfinding.Train station = new pathfinding.Train("", -1, -1);
+        pathfinding.Train train = new pathfinding.Train("", -1, -1);
         // Only indexes 0 to trainCount - 1 are scanned, so with the starting values the last 11
         // slots (158 to 168) are never searched. If trainCount is raised above 169 at runtime, the
         // loop runs past the array and throws ArrayIndexOutOfBoundsException.
@@ -571,13 +571,13 @@ public class RouteSchedules {
             // So does a null slot below trainCount, or a slot whose name is null. Every slot in the
             // scanned range must therefore be filled before this is called.
             if (trains[i].getName().startsWith(prefix)) {
-                station = trains[i];
+                train = trains[i];
                 // The scan stops at the first match in index order, so when several names share
                 // the prefix the lowest index wins.
                 break;
             }
         }
-        return station;
+        return train;
     }
 
     // Fills the route table, then hands over to initWeights().
