@@ -493,7 +493,7 @@ if (train.stopages.size()>0){
     public void loadTrain() {
         // The name without its last word is the lookup key. A name with no space makes this
         // substring call throw.
-        train=RouteSchedules.findStationByPrefix(trainName.substring(0,trainName.lastIndexOf(" ")));
+        train=RouteSchedules.findTrainByPrefix(trainName.substring(0,trainName.lastIndexOf(" ")));
     }
 
     public void updateInRange(){

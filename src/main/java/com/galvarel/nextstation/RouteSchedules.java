@@ -558,7 +558,7 @@ public class RouteSchedules {
      * Linear scan that returns the first Train in trains whose name starts with prefix. It
      * costs up to trainCount comparisons per call, with no index or cache.
      */
-    public static Train findStationByPrefix(String prefix) {
+    public static Train findTrainByPrefix(String prefix) {
         // Returned unchanged when nothing matches. A miss shows up as the empty name and the -1
         // arguments, never as null.
         pathfinding.Train train = new pathfinding.Train("", -1, -1);
