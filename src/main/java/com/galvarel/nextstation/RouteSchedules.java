@@ -48,10 +48,9 @@ public class RouteSchedules {
      * called on it unconditionally.
      */
     public static String describeNextDeparture(com.galvarel.nextstation.Station station) {
-        String details = toBengaliDigits(
+        return toBengaliDigits(
                 station.getDetails() != null ? ", \uD83D\uDE89 " + "দাঁড়ানোর সময়: " + formatDepartureTime(LocalTime.of(station.getDetails().getHour(), station.getDetails().getMinute())) : ""
         );
-        return details;
     }
 
     /**
@@ -1112,8 +1111,7 @@ public class RouteSchedules {
         // most four fraction digits with no trailing zeros, and rounds half-even by default.
         // 3.14159 gives "3.1416" and 2.0 gives "2". With no required integer digit, 0.5 gives
         // ".5", while 123.4 stays "123.4". The decimal separator follows the default locale.
-        DecimalFormat twoDForm = new DecimalFormat("##.####");
-        return twoDForm.format(number);
+        return new DecimalFormat("##.####").format(number);
     }
 
     public static void logMessage (String logStr){
