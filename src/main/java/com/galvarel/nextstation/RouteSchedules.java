@@ -926,7 +926,7 @@ public class RouteSchedules {
     }
 
     /**
-     * Every entry from 0 to 157 must already hold a Segment before this runs, since each line
+     * Every entry from 0 to 157 must already hold a Train before this runs, since each line
      * calls straight into the element. Entries come in pairs (2k and 2k+1) that always get the
      * same value, so change both together.
      */
