@@ -579,7 +579,7 @@ public class RouteSchedules {
         return train;
     }
 
-    // Fills the route table, then hands over to initWeights().
+    // Fills the route table, then hands over to initAverageSpeeds().
     public static void initRoutes () {
         // Constructor order: name, start station, end station, then the timed stops in order of
         // travel. Here the first stop is the start station 70 at 7:00 and the last is the end
@@ -883,7 +883,7 @@ public class RouteSchedules {
         // This is the last step, after every assignment and addStationNumber call above. If it ran
         // earlier, the table would still have unfilled slots and Trains without their added
         // station numbers at that moment.
-        initWeights();
+        initAverageSpeeds();
     }
 
     /**
@@ -930,7 +930,7 @@ public class RouteSchedules {
      * calls straight into the element. Entries come in pairs (2k and 2k+1) that always get the
      * same value, so change both together.
      */
-    public static void initWeights() {
+    public static void initAverageSpeeds() {
         trains[0].setAverageSpeed(312852.5484619140625);
         trains[1].setAverageSpeed(312852.5484619140625);
         trains[2].setAverageSpeed(312852.5484619140625);
