@@ -74,7 +74,7 @@ public class NearestStationsController {
     List<String> trainNames;
     Station selectedStation;
     boolean loaded;
-    int maxResults;
+    int endStation;
     double radius;
     double speed;
     TrainDatabase pathRepository;
@@ -256,12 +256,12 @@ public class NearestStationsController {
      * The recycler is set up before the search starts, so the adapter exists when the first
      * refresh posts.
      */
-    NearestStationsController(double someOriginX, double someOriginY, int someMaxResults, Activity someActivity, AppCompatActivity someParentActivity, InterstitialAdManager someAdManager, TextView someTextView, StationSearchListener searchListener) {
+    NearestStationsController(double someOriginX, double someOriginY, int someEndStation, Activity someActivity, AppCompatActivity someParentActivity, InterstitialAdManager someAdManager, TextView someTextView, StationSearchListener searchListener) {
         adManager =someAdManager;
         titleView = someTextView;
         originX = someOriginX;
         originY = someOriginY;
-        maxResults = someMaxResults;
+        endStation = someEndStation;
         activity = someActivity;
         dialogContext = someParentActivity;
         listener = searchListener;
@@ -399,7 +399,7 @@ public class NearestStationsController {
      * picked.
      */
     public void findStations() {
-        finder = new AsyncPathFinder(selectedStation.getStationNumber(), maxResults, excludedIndices, new PathCallback() {
+        finder = new AsyncPathFinder(selectedStation.getStationNumber(), endStation, excludedIndices, new PathCallback() {
 
             @Override
             public void onPathFound(ArrayList<Station> stations) {
