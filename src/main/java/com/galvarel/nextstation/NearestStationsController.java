@@ -81,7 +81,7 @@ public class NearestStationsController {
     String selectedTrain;
     StationSearchListener listener;
     LocalTime startTime;
-    TrainLateAdvanceController journeyPicker;
+    TrainLateAdvanceController lateAdvanceController;
     boolean trainsLoaded = false;
 
     /**
@@ -419,8 +419,8 @@ public class NearestStationsController {
         SharedPreferences sharedPreferences = activity.getSharedPreferences("score", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         selectedTrain = trainNames.get(shownIndex);
-        if (journeyPicker != null) {
-            journeyPicker.setTrainName(selectedTrain);
+        if (lateAdvanceController != null) {
+            lateAdvanceController.setTrainName(selectedTrain);
         }
         titleView.setText(selectedTrain);
         editor.putString("tname", trainNames.get(shownIndex));
@@ -529,7 +529,7 @@ public class NearestStationsController {
         if (!titleView.getText().toString().contains("~")) {
             return;
         }
-        journeyPicker = new TrainLateAdvanceController(titleView, selectedTrain, originX, originY, selectedStation, dialogContext, new TrainLateAdvanceListener() {
+        lateAdvanceController = new TrainLateAdvanceController(titleView, selectedTrain, originX, originY, selectedStation, dialogContext, new TrainLateAdvanceListener() {
             @Override
             public double getDistanceToStation(int stationNumber) {
                 if (hasStations()) {
