@@ -70,7 +70,7 @@ public class NearestStationsController {
     boolean searchFinished;
     ArrayList<Integer> excludedIndices;
     Activity activity;
-    NearestStationFindingController pathFinder;
+    NearestStationFindingController nearestStationFinder;
     List<String> trainNames;
     Station selectedStation;
     boolean loaded;
@@ -370,8 +370,8 @@ public class NearestStationsController {
      * The finder is built once; later calls only move it to the new origin.
      */
     public void startPathFinding() {
-        if (pathFinder == null) {
-            pathFinder = new NearestStationFindingController(originX, originY, new NearestStationListener() {
+        if (nearestStationFinder == null) {
+            nearestStationFinder = new NearestStationFindingController(originX, originY, new NearestStationListener() {
                 @Override
                 public void onNearestStation(Station station) {
                     selectedStation = station;
@@ -390,7 +390,7 @@ public class NearestStationsController {
                 }
             });
         } else {
-            pathFinder.setLocation(originX, originY);
+            nearestStationFinder.setLocation(originX, originY);
         }
     }
 
