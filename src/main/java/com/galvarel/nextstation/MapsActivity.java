@@ -67,7 +67,7 @@ public class MapsActivity extends AppCompatActivity implements OnLocationResultL
             stationsController.updateOrigin(location.getLatitude(), location.getLongitude());
         }
         // The fix's speed in km/h; the controller keeps the minutes late (the range status's first
-        // value) in radius.
+        // value) in lateMinutes.
         ArrayList<Station> route = stationsController.stations;
         if (route != null && !route.isEmpty() && location.hasSpeed()) {
             // updateOrigin places the fix on the route on a thread of its own: it is placed here too,
@@ -87,7 +87,7 @@ public class MapsActivity extends AppCompatActivity implements OnLocationResultL
                 public void onStationsUpdated(ArrayList<Station> stations) {
                 }
             });
-            new TrainTrackingSender(route, this, location.getSpeed() * 3.6, index[0], database, true, stationsController.radius);
+            new TrainTrackingSender(route, this, location.getSpeed() * 3.6, index[0], database, true, stationsController.lateMinutes);
         }
     }
 

@@ -75,7 +75,7 @@ public class NearestStationsController {
     Station selectedStation;
     boolean loaded;
     int endStation;
-    double radius;
+    double lateMinutes;
     double speed;
     TrainDatabase pathRepository;
     String selectedTrain;
@@ -548,7 +548,7 @@ public class NearestStationsController {
 
             @Override
             public void showRangeStatus(double rangeKm, boolean isValidTime, LocalTime journeyStart) {
-                radius = rangeKm;
+                lateMinutes = rangeKm;
                 timeValid = isValidTime;
                 startTime = journeyStart;
                 refreshListAsync();
