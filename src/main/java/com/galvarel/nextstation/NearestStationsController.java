@@ -547,10 +547,10 @@ public class NearestStationsController {
             }
 
             @Override
-            public void showRangeStatus(double rangeKm, boolean isValidTime, LocalTime journeyStart) {
-                lateMinutes = rangeKm;
+            public void showRangeStatus(double minutesLate, boolean isValidTime, LocalTime currentTime) {
+                lateMinutes = minutesLate;
                 timeValid = isValidTime;
-                startTime = journeyStart;
+                startTime = currentTime;
                 refreshListAsync();
             }
 
@@ -563,9 +563,9 @@ public class NearestStationsController {
             }
 
             @Override
-            public void showDelay(double delaySeconds) {
+            public void showDelay(double speedKmh) {
                 // This value is read as speed in km/h by formatArrivalTime.
-                speed = delaySeconds;
+                speed = speedKmh;
             }
 
             @Override
