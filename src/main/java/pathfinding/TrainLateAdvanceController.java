@@ -347,7 +347,7 @@ if (train.stopages.size()>0){
         // double division gives Infinity or NaN.
         double durationHour=getDurationMillis()/(60d*60d*1000d);
         speedKmh=(averageSpeed/durationHour)/1000d;
-        listener.showDelay(speedKmh);
+        listener.showSpeed(speedKmh);
     }
 
     public void computeSpeedFromDistance() {
@@ -356,7 +356,7 @@ if (train.stopages.size()>0){
         double totalDistance=(distanceFromStart+stopageDistance);
         double durationHour=getDurationMillis()/(60d*60d*1000d);
         speedKmh=(totalDistance/durationHour)/1000d;
-        listener.showDelay(speedKmh);
+        listener.showSpeed(speedKmh);
     }
 
     /**

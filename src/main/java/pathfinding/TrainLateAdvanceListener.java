@@ -15,7 +15,7 @@ public interface TrainLateAdvanceListener {
 
     public void showRangeStatus(double lateMinutes, boolean inRange,LocalTime currentTime) ;
 
-    public void showDelay(double speedKmh);
+    public void showSpeed(double speedKmh);
 
     public double getDistanceToStation (int stationNumber);
 

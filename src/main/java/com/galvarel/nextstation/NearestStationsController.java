@@ -563,7 +563,7 @@ public class NearestStationsController {
             }
 
             @Override
-            public void showDelay(double speedKmh) {
+            public void showSpeed(double speedKmh) {
                 // This value is read as speed in km/h by formatArrivalTime.
                 speed = speedKmh;
             }
