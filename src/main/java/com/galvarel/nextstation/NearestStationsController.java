@@ -124,9 +124,9 @@ public class NearestStationsController {
                 // is reached only when stations has at least one entry.
                 int sourceFrom = stations.get(0).stationNumber;
                 int sourceTo = stations.get(stationCount-1).stationNumber;
-                List<Integer> temp = pathRepository.getTrainNumbers(sourceFrom, sourceTo);
+                List<Integer> trainNumbers = pathRepository.getTrainNumbers(sourceFrom, sourceTo);
                 RouteSchedules.logMessage("yyyy opening database");
-                for (Integer trainNumber : temp) {
+                for (Integer trainNumber : trainNumbers) {
                     trainNames.add(RouteSchedules.trains[trainNumber].getName());
                     trainPaths.add(RouteSchedules.trains[trainNumber].getStationNumbers());
                 }
@@ -186,8 +186,8 @@ public class NearestStationsController {
      */
     public void setExcludedPath(int indexTrainName) {
         excludedIndices = trainPaths.get(indexTrainName);
-        for (Integer myInt : excludedIndices) {
-            RouteSchedules.logMessage("exclude test " + myInt);
+        for (Integer stationNumber : excludedIndices) {
+            RouteSchedules.logMessage("exclude test " + stationNumber);
         }
     }
 
@@ -282,17 +282,17 @@ public class NearestStationsController {
                     return;
                 }
                 trainNames.add("\u0995\u09cb\u09a8\u09cb\u099f\u09bf\u0987 \u09a8\u09df");
-                ContextThemeWrapper nwe = new ContextThemeWrapper(activity, R.style.AlertDialogTheme);
+                ContextThemeWrapper themedContext = new ContextThemeWrapper(activity, R.style.AlertDialogTheme);
 
-                AlertDialog.Builder builder = new AlertDialog.Builder(nwe).setCancelable(false);
-                TextView chartT = new TextView(activity);
-                chartT.setHeight(150);
-                chartT.setBackgroundColor(Color.WHITE);
-                chartT.setText("ট্রেনের নাম সিলেক্ট করুন");
-                chartT.setTextSize(TypedValue.COMPLEX_UNIT_SP, 23);
-                chartT.setTextColor(Color.BLACK);
-                chartT.setGravity(Gravity.CENTER);
-                builder.setCustomTitle(chartT);
+                AlertDialog.Builder builder = new AlertDialog.Builder(themedContext).setCancelable(false);
+                TextView titleText = new TextView(activity);
+                titleText.setHeight(150);
+                titleText.setBackgroundColor(Color.WHITE);
+                titleText.setText("ট্রেনের নাম সিলেক্ট করুন");
+                titleText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 23);
+                titleText.setTextColor(Color.BLACK);
+                titleText.setGravity(Gravity.CENTER);
+                builder.setCustomTitle(titleText);
 
                 String[] stringArray = trainNames.toArray(new String[0]);
                 builder.setItems(stringArray, new DialogInterface.OnClickListener() {
@@ -348,13 +348,13 @@ public class NearestStationsController {
             if (next >= stationCount) {
                 next = i;
             }
-            String tod = formatDistanceLabel(stations.get(i), stations.get(next));
-            StationInfo dd = new StationInfo(
+            String distanceLabel = formatDistanceLabel(stations.get(i), stations.get(next));
+            StationInfo item = new StationInfo(
                     stations.get(i).getDisplayName() + RouteSchedules.describeNextDeparture(stations.get(i)),
-                    tod,
+                    distanceLabel,
                     formatArrivalTime(stations.get(i))
             );
-            items.add(dd);
+            items.add(item);
         }
     }
 
@@ -485,8 +485,8 @@ public class NearestStationsController {
             }
 
             @Override
-            public void onIndexChanged(int closestSleeping) {
-                startIndex = closestSleeping;
+            public void onIndexChanged(int stationIndex) {
+                startIndex = stationIndex;
             }
 
             @Override
@@ -613,8 +613,8 @@ public class NearestStationsController {
 
         // Converts km/h to metres per second for a distance in metres. For example, 36 km/h gives
         // 10 m/s, and 5000 m then takes 500 s.
-        double avgSpeedKmHr = speed * 1000 / 3600;
-        double remainingTimeInSeconds = distance / avgSpeedKmHr;
+        double avgSpeedMetersPerSecond = speed * 1000 / 3600;
+        double remainingTimeInSeconds = distance / avgSpeedMetersPerSecond;
         LocalTime arivalTime = startTime.plusSeconds((int) remainingTimeInSeconds);
         String formatTime = RouteSchedules.formatDepartureTime(arivalTime);
         // At 10 or below no arrival text is shown, though the station's Bangla name has already
