@@ -317,7 +317,7 @@ public class NearestStationsController {
     }
 
     void setupRecycler() {
-        recyclerView = (RecyclerView) activity.findViewById(R.id.recycleUpcomingStations);
+        recyclerView = activity.findViewById(R.id.recycleUpcomingStations);
         adapter = new ItemAdapter(items);
         LinearLayoutManager layoutManager = new LinearLayoutManager(activity.getApplicationContext());
         recyclerView.setLayoutManager(layoutManager);
