@@ -593,7 +593,6 @@ public class NearestStationsController {
             boolean stationFound = incomingStationNumber == stations.get(foundStationIndex).stationNumber;
             if (stationFound) {
                 stations.get(foundStationIndex).setDetails(incomingStation.getDetails());
-                stations.get(foundStationIndex).setDetails(incomingStation.getDetails());
                 changedStationIndex++;
             }
         }
