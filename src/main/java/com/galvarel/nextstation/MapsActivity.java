@@ -39,7 +39,7 @@ public class MapsActivity extends AppCompatActivity implements OnLocationResultL
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_maps);
-        titleView = (TextView) findViewById(R.id.textTitle);
+        titleView = findViewById(R.id.textTitle);
         new InternetConnectionChecker(this);
         startService(new Intent(this, FloatingViewService.class)
                 .setAction(Constants.ACTION.STARTFOREGROUND_ACTION));
