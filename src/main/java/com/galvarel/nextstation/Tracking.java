@@ -73,7 +73,7 @@ public class Tracking extends AppCompatActivity {
     public void setupRecyclerView() {
 
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycle);
+        recyclerView = findViewById(R.id.recycle);
         adapter = new ListTrackingAdaptor(trains);
         LinearLayoutManager mLayoutManager =
                 new LinearLayoutManager(getApplicationContext());
@@ -107,7 +107,7 @@ public class Tracking extends AppCompatActivity {
         MobileAds.setRequestConfiguration(configuration);
 
 // Load an ad into the AdMob banner view.
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
