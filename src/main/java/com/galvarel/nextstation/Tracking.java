@@ -127,8 +127,8 @@ public class Tracking extends AppCompatActivity {
 
         FirebaseApp.initializeApp(this);
 
-        // Mode 0 is MODE_PRIVATE. commit writes synchronously on the calling thread.
-        SharedPreferences sp = getSharedPreferences("score", 0);
+        // commit writes synchronously on the calling thread.
+        SharedPreferences sp = getSharedPreferences("score", MODE_PRIVATE);
         SharedPreferences.Editor editor = sp.edit();
         editor.putBoolean("isbackk", true);
 
