@@ -157,9 +157,9 @@ public class Tracking extends AppCompatActivity {
                             firstKey = d.getKey();
                         }
                         lastKey = d.getKey();
-                        Track td = d.getValue(Track.class);
-                        addTrain(td.getTrain(),
-                                td.getStation1(), td.getStation2(), td.getDistance1(), td.getDistance2(), td.getTime(), d.getKey());
+                        Track track = d.getValue(Track.class);
+                        addTrain(track.getTrain(),
+                                track.getStation1(), track.getStation2(), track.getDistance1(), track.getDistance2(), track.getTime(), d.getKey());
 
                     }
 
