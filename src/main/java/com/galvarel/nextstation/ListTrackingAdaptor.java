@@ -50,31 +50,31 @@ public class ListTrackingAdaptor extends RecyclerView.Adapter<ListTrackingAdapto
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
-        Track ld = mDataList.get(position);
+        Track track = mDataList.get(position);
 
         // String concatenation turns a null value into the text "null".
-        holder.train.setText(ld.getTrain() + "");
-        holder.st1.setText(ld.getStation1() + "");
-        holder.st2.setText(ld.getStation2() + "");
-        holder.dis1.setText(ld.getDistance1());
-        holder.dis2.setText(ld.getDistance2());
-        holder.time.setText(ld.getTime());
+        holder.train.setText(track.getTrain() + "");
+        holder.st1.setText(track.getStation1() + "");
+        holder.st2.setText(track.getStation2() + "");
+        holder.dis1.setText(track.getDistance1());
+        holder.dis2.setText(track.getDistance2());
+        holder.time.setText(track.getTime());
 
         // Reset to black first, because a recycled holder keeps the previous row's color.
         holder.train.setTextColor(Color.BLACK);
-        if (!ld.isB()) {
+        if (!track.isB()) {
             holder.train.setTextColor(Color.RED);
         }
 
         // This replaces the time set above, and the train text below replaces the earlier one, so
         // timeText and trainText are what show.
-        holder.time.setText(ld.getTimeText());
+        holder.time.setText(track.getTimeText());
 
-        holder.train.setText(ld.getTrainText());
+        holder.train.setText(track.getTrainText());
 
         // Order matters: teal overrides black only for rows with isB set and accuracy below 40.
         // Other rows stay black or red.
-        if (ld.getAccuracy() < 40 && ld.isB()) {
+        if (track.getAccuracy() < 40 && track.isB()) {
             holder.train.setTextColor(Color.parseColor("#00AAAA"));
         }
     }
