@@ -22,9 +22,9 @@ public class ListTrackingAdaptor extends RecyclerView.Adapter<ListTrackingAdapto
 
         public MyViewHolder(View view) {
             super(view);
-            train = (TextView) view.findViewById(R.id.train);
-            st1 = (TextView) view.findViewById(R.id.sta1);
-            st2 = (TextView) view.findViewById(R.id.sta2);
+            train = view.findViewById(R.id.train);
+            st1 = view.findViewById(R.id.sta1);
+            st2 = view.findViewById(R.id.sta2);
             dis1 = view.findViewById(R.id.dis1);
             dis2 = view.findViewById(R.id.dis2);
             time = view.findViewById(R.id.time);
