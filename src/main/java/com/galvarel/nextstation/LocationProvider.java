@@ -64,8 +64,6 @@ public class LocationProvider {
             Log.d("SiSoLocProvider", "SDK < 23, checking permissions should not be necessary");
         }
 
-        System.currentTimeMillis();
-
         // Define how often we want to refresh the location updates, default 500ms
         final int UPDATE_INTERVAL_MS = 500;
 
