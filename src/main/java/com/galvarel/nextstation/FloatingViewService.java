@@ -128,7 +128,7 @@ public class FloatingViewService extends Service  {
 
         Notification notification = notificationBuilder.build();
         // Reusing id 109 replaces the current notification instead of adding another.
-        startForeground(109,
+        startForeground(Constants.NOTIFICATION_ID.FOREGROUND_SERVICE,
                 notification);
     }
     /*
