@@ -347,7 +347,7 @@ if (train.stopages.size()>0){
         // double division gives Infinity or NaN.
         double durationHour=getDurationMillis()/(60d*60d*1000d);
         speedKmh=(averageSpeed/durationHour)/1000d;
-        listener.showDelay(speedKmh);
+        listener.showSpeed(speedKmh);
     }
 
     public void computeSpeedFromDistance() {
@@ -356,7 +356,7 @@ if (train.stopages.size()>0){
         double totalDistance=(distanceFromStart+stopageDistance);
         double durationHour=getDurationMillis()/(60d*60d*1000d);
         speedKmh=(totalDistance/durationHour)/1000d;
-        listener.showDelay(speedKmh);
+        listener.showSpeed(speedKmh);
     }
 
     /**
@@ -493,7 +493,7 @@ if (train.stopages.size()>0){
     public void loadTrain() {
         // The name without its last word is the lookup key. A name with no space makes this
         // substring call throw.
-        train=RouteSchedules.findStationByPrefix(trainName.substring(0,trainName.lastIndexOf(" ")));
+        train=RouteSchedules.findTrainByPrefix(trainName.substring(0,trainName.lastIndexOf(" ")));
     }
 
     public void updateInRange(){

@@ -70,18 +70,18 @@ public class NearestStationsController {
     boolean searchFinished;
     ArrayList<Integer> excludedIndices;
     Activity activity;
-    NearestStationFindingController pathFinder;
+    NearestStationFindingController nearestStationFinder;
     List<String> trainNames;
     Station selectedStation;
     boolean loaded;
-    int maxResults;
-    double radius;
+    int endStation;
+    double lateMinutes;
     double speed;
     TrainDatabase pathRepository;
     String selectedTrain;
     StationSearchListener listener;
     LocalTime startTime;
-    TrainLateAdvanceController journeyPicker;
+    TrainLateAdvanceController lateAdvanceController;
     boolean trainsLoaded = false;
 
     /**
@@ -124,11 +124,11 @@ public class NearestStationsController {
                 // is reached only when stations has at least one entry.
                 int sourceFrom = stations.get(0).stationNumber;
                 int sourceTo = stations.get(stationCount-1).stationNumber;
-                List<Integer> temp = pathRepository.getTrainNumbers(sourceFrom, sourceTo);
+                List<Integer> trainNumbers = pathRepository.getTrainNumbers(sourceFrom, sourceTo);
                 RouteSchedules.logMessage("yyyy opening database");
-                for (Integer trainNumber : temp) {
-                    trainNames.add(RouteSchedules.nodeWeights[trainNumber].getName());
-                    trainPaths.add(RouteSchedules.nodeWeights[trainNumber].getStationNumbers());
+                for (Integer trainNumber : trainNumbers) {
+                    trainNames.add(RouteSchedules.trains[trainNumber].getName());
+                    trainPaths.add(RouteSchedules.trains[trainNumber].getStationNumbers());
                 }
                 pathRepository.close();
                 database.close();
@@ -186,8 +186,8 @@ public class NearestStationsController {
      */
     public void setExcludedPath(int indexTrainName) {
         excludedIndices = trainPaths.get(indexTrainName);
-        for (Integer myInt : excludedIndices) {
-            RouteSchedules.logMessage("exclude test " + myInt);
+        for (Integer stationNumber : excludedIndices) {
+            RouteSchedules.logMessage("exclude test " + stationNumber);
         }
     }
 
@@ -256,12 +256,12 @@ public class NearestStationsController {
      * The recycler is set up before the search starts, so the adapter exists when the first
      * refresh posts.
      */
-    NearestStationsController(double someOriginX, double someOriginY, int someMaxResults, Activity someActivity, AppCompatActivity someParentActivity, InterstitialAdManager someAdManager, TextView someTextView, StationSearchListener searchListener) {
+    NearestStationsController(double someOriginX, double someOriginY, int someEndStation, Activity someActivity, AppCompatActivity someParentActivity, InterstitialAdManager someAdManager, TextView someTextView, StationSearchListener searchListener) {
         adManager =someAdManager;
         titleView = someTextView;
         originX = someOriginX;
         originY = someOriginY;
-        maxResults = someMaxResults;
+        endStation = someEndStation;
         activity = someActivity;
         dialogContext = someParentActivity;
         listener = searchListener;
@@ -282,17 +282,17 @@ public class NearestStationsController {
                     return;
                 }
                 trainNames.add("\u0995\u09cb\u09a8\u09cb\u099f\u09bf\u0987 \u09a8\u09df");
-                ContextThemeWrapper nwe = new ContextThemeWrapper(activity, R.style.AlertDialogTheme);
+                ContextThemeWrapper themedContext = new ContextThemeWrapper(activity, R.style.AlertDialogTheme);
 
-                AlertDialog.Builder builder = new AlertDialog.Builder(nwe).setCancelable(false);
-                TextView chartT = new TextView(activity);
-                chartT.setHeight(150);
-                chartT.setBackgroundColor(Color.WHITE);
-                chartT.setText("ট্রেনের নাম সিলেক্ট করুন");
-                chartT.setTextSize(TypedValue.COMPLEX_UNIT_SP, 23);
-                chartT.setTextColor(Color.BLACK);
-                chartT.setGravity(Gravity.CENTER);
-                builder.setCustomTitle(chartT);
+                AlertDialog.Builder builder = new AlertDialog.Builder(themedContext).setCancelable(false);
+                TextView titleText = new TextView(activity);
+                titleText.setHeight(150);
+                titleText.setBackgroundColor(Color.WHITE);
+                titleText.setText("ট্রেনের নাম সিলেক্ট করুন");
+                titleText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 23);
+                titleText.setTextColor(Color.BLACK);
+                titleText.setGravity(Gravity.CENTER);
+                builder.setCustomTitle(titleText);
 
                 String[] stringArray = trainNames.toArray(new String[0]);
                 builder.setItems(stringArray, new DialogInterface.OnClickListener() {
@@ -317,7 +317,7 @@ public class NearestStationsController {
     }
 
     void setupRecycler() {
-        recyclerView = (RecyclerView) activity.findViewById(R.id.recycleUpcomingStations);
+        recyclerView = activity.findViewById(R.id.recycleUpcomingStations);
         adapter = new ItemAdapter(items);
         LinearLayoutManager layoutManager = new LinearLayoutManager(activity.getApplicationContext());
         recyclerView.setLayoutManager(layoutManager);
@@ -348,13 +348,13 @@ public class NearestStationsController {
             if (next >= stationCount) {
                 next = i;
             }
-            String tod = formatDistanceLabel(stations.get(i), stations.get(next));
-            StationInfo dd = new StationInfo(
+            String distanceLabel = formatDistanceLabel(stations.get(i), stations.get(next));
+            StationInfo item = new StationInfo(
                     stations.get(i).getDisplayName() + RouteSchedules.describeNextDeparture(stations.get(i)),
-                    tod,
+                    distanceLabel,
                     formatArrivalTime(stations.get(i))
             );
-            items.add(dd);
+            items.add(item);
         }
     }
 
@@ -370,8 +370,8 @@ public class NearestStationsController {
      * The finder is built once; later calls only move it to the new origin.
      */
     public void startPathFinding() {
-        if (pathFinder == null) {
-            pathFinder = new NearestStationFindingController(originX, originY, new NearestStationListener() {
+        if (nearestStationFinder == null) {
+            nearestStationFinder = new NearestStationFindingController(originX, originY, new NearestStationListener() {
                 @Override
                 public void onNearestStation(Station station) {
                     selectedStation = station;
@@ -390,7 +390,7 @@ public class NearestStationsController {
                 }
             });
         } else {
-            pathFinder.setLocation(originX, originY);
+            nearestStationFinder.setLocation(originX, originY);
         }
     }
 
@@ -399,7 +399,7 @@ public class NearestStationsController {
      * picked.
      */
     public void findStations() {
-        finder = new AsyncPathFinder(selectedStation.getStationNumber(), maxResults, excludedIndices, new PathCallback() {
+        finder = new AsyncPathFinder(selectedStation.getStationNumber(), endStation, excludedIndices, new PathCallback() {
 
             @Override
             public void onPathFound(ArrayList<Station> stations) {
@@ -419,8 +419,8 @@ public class NearestStationsController {
         SharedPreferences sharedPreferences = activity.getSharedPreferences("score", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         selectedTrain = trainNames.get(shownIndex);
-        if (journeyPicker != null) {
-            journeyPicker.setTrainName(selectedTrain);
+        if (lateAdvanceController != null) {
+            lateAdvanceController.setTrainName(selectedTrain);
         }
         titleView.setText(selectedTrain);
         editor.putString("tname", trainNames.get(shownIndex));
@@ -485,8 +485,8 @@ public class NearestStationsController {
             }
 
             @Override
-            public void onIndexChanged(int closestSleeping) {
-                startIndex = closestSleeping;
+            public void onIndexChanged(int stationIndex) {
+                startIndex = stationIndex;
             }
 
             @Override
@@ -529,7 +529,7 @@ public class NearestStationsController {
         if (!titleView.getText().toString().contains("~")) {
             return;
         }
-        journeyPicker = new TrainLateAdvanceController(titleView, selectedTrain, originX, originY, selectedStation, dialogContext, new TrainLateAdvanceListener() {
+        lateAdvanceController = new TrainLateAdvanceController(titleView, selectedTrain, originX, originY, selectedStation, dialogContext, new TrainLateAdvanceListener() {
             @Override
             public double getDistanceToStation(int stationNumber) {
                 if (hasStations()) {
@@ -547,10 +547,10 @@ public class NearestStationsController {
             }
 
             @Override
-            public void showRangeStatus(double rangeKm, boolean isValidTime, LocalTime journeyStart) {
-                radius = rangeKm;
+            public void showRangeStatus(double minutesLate, boolean isValidTime, LocalTime currentTime) {
+                lateMinutes = minutesLate;
                 timeValid = isValidTime;
-                startTime = journeyStart;
+                startTime = currentTime;
                 refreshListAsync();
             }
 
@@ -563,9 +563,9 @@ public class NearestStationsController {
             }
 
             @Override
-            public void showDelay(double delaySeconds) {
+            public void showSpeed(double speedKmh) {
                 // This value is read as speed in km/h by formatArrivalTime.
-                speed = delaySeconds;
+                speed = speedKmh;
             }
 
             @Override
@@ -593,7 +593,6 @@ public class NearestStationsController {
             boolean stationFound = incomingStationNumber == stations.get(foundStationIndex).stationNumber;
             if (stationFound) {
                 stations.get(foundStationIndex).setDetails(incomingStation.getDetails());
-                stations.get(foundStationIndex).setDetails(incomingStation.getDetails());
                 changedStationIndex++;
             }
         }
@@ -613,8 +612,8 @@ public class NearestStationsController {
 
         // Converts km/h to metres per second for a distance in metres. For example, 36 km/h gives
         // 10 m/s, and 5000 m then takes 500 s.
-        double avgSpeedKmHr = speed * 1000 / 3600;
-        double remainingTimeInSeconds = distance / avgSpeedKmHr;
+        double avgSpeedMetersPerSecond = speed * 1000 / 3600;
+        double remainingTimeInSeconds = distance / avgSpeedMetersPerSecond;
         LocalTime arivalTime = startTime.plusSeconds((int) remainingTimeInSeconds);
         String formatTime = RouteSchedules.formatDepartureTime(arivalTime);
         // At 10 or below no arrival text is shown, though the station's Bangla name has already

@@ -73,7 +73,7 @@ public class Tracking extends AppCompatActivity {
     public void setupRecyclerView() {
 
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycle);
+        recyclerView = findViewById(R.id.recycle);
         adapter = new ListTrackingAdaptor(trains);
         LinearLayoutManager mLayoutManager =
                 new LinearLayoutManager(getApplicationContext());
@@ -107,7 +107,7 @@ public class Tracking extends AppCompatActivity {
         MobileAds.setRequestConfiguration(configuration);
 
 // Load an ad into the AdMob banner view.
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -127,8 +127,8 @@ public class Tracking extends AppCompatActivity {
 
         FirebaseApp.initializeApp(this);
 
-        // Mode 0 is MODE_PRIVATE. commit writes synchronously on the calling thread.
-        SharedPreferences sp = getSharedPreferences("score", 0);
+        // commit writes synchronously on the calling thread.
+        SharedPreferences sp = getSharedPreferences("score", MODE_PRIVATE);
         SharedPreferences.Editor editor = sp.edit();
         editor.putBoolean("isbackk", true);
 
@@ -157,9 +157,9 @@ public class Tracking extends AppCompatActivity {
                             firstKey = d.getKey();
                         }
                         lastKey = d.getKey();
-                        Track td = d.getValue(Track.class);
-                        addTrain(td.getTrain(),
-                                td.getStation1(), td.getStation2(), td.getDistance1(), td.getDistance2(), td.getTime(), d.getKey());
+                        Track track = d.getValue(Track.class);
+                        addTrain(track.getTrain(),
+                                track.getStation1(), track.getStation2(), track.getDistance1(), track.getDistance2(), track.getTime(), d.getKey());
 
                     }
 
