@@ -490,8 +490,8 @@ public class RailGraph {
      */
     public boolean isExcluded(BidirectionalEdge ce) {
         for (Integer s:excludedStations) {
-            // Matched through List.contains, that is equals, against a new Node named with the
-            // station number, not by identity with the graph's node.
+            // Matched through the set's contains, that is hashCode and equals, against a new Node
+            // named with the station number, not by identity with the graph's node.
             if(ce.nodes.contains(new Node(""+s))) return true;
         }
         return false;
