@@ -6,5 +6,5 @@ package com.galvarel.nextstation;
 public interface StationSearchListener {
     void onSearchDone();
     void onSearchCancelled();
-    void onStationsPicked(Station station1, Station station2);
+    void onStationsPicked(Station station, Station nextStation);
 }
