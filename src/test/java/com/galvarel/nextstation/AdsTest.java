@@ -47,7 +47,7 @@ public class AdsTest {
         MainScreenTest screen = new MainScreenTest();
         screen.start();
         screen.fix(24.0383, 91.0016);
-        RecyclerView list = (RecyclerView) screen.activity.findViewById(R.id.recycleUpcomingStations);
+        RecyclerView list = screen.activity.findViewById(R.id.recycleUpcomingStations);
         MainScreenTest.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 2);
         int last = list.getAdapter().getItemCount() - 1;
         assertEquals("Ad 1", adUnder(list, 0));

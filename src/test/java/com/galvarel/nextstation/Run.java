@@ -6,6 +6,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.location.Location;
@@ -61,7 +62,7 @@ public class Run {
         Activity activity = Robolectric.buildActivity(
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
         print("started " + activity.getClass().getSimpleName(), activity);
-        LocationManager locationManager = (LocationManager) app.getSystemService(app.LOCATION_SERVICE);
+        LocationManager locationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         for (String fix : System.getProperty("fixes", "").split("\\s+")) {
             if (fix.isEmpty()) continue;
             if (fix.startsWith("pick:") || fix.startsWith("name:")) {
