@@ -48,16 +48,16 @@ public class LocationProvider {
         // install is enough, so only a debug line is logged.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // The dialog is requested only when the permission is missing and no rationale is due.
-            // If a rationale should be shown, nothing is requested here.
-            if (ContextCompat.checkSelfPermission(activity,
-                    Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && !ActivityCompat.shouldShowRequestPermissionRationale(activity,
-                    Manifest.permission.ACCESS_FINE_LOCATION)) {
-                ActivityCompat.requestPermissions(activity,
-                        new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
-                        MapsActivity.PERMISSION_REQUEST_CODE);
-            }
+            // If a rationale should be shown, nothing is requested here. Either way no updates are
+            // requested until the permission is granted.
             if (ContextCompat.checkSelfPermission(activity,
                     Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                if (!ActivityCompat.shouldShowRequestPermissionRationale(activity,
+                        Manifest.permission.ACCESS_FINE_LOCATION)) {
+                    ActivityCompat.requestPermissions(activity,
+                            new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
+                            MapsActivity.PERMISSION_REQUEST_CODE);
+                }
                 return;
             }
         } else {
