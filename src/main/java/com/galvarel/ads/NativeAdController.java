@@ -41,6 +41,7 @@ public class NativeAdController {
         for(NativeAd nativeAd:nativeAds){
             nativeAd.destroy();
         }
+        nativeAds.clear();
     }
 
 
@@ -64,7 +65,6 @@ public class NativeAdController {
         // Old ads are destroyed before the list is cleared. Until new callbacks arrive, the list
         // stays empty and the load methods bind nothing.
         this.destroyAds();
-        nativeAds.clear();
         AdLoader adLoader = new AdLoader.Builder(this.activity, this.activity.getString(R.string.native_ad_unit_id))
                 .forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                     @Override
@@ -77,7 +77,6 @@ public class NativeAdController {
                             if ((NativeAdController.this.activity.isDestroyed() )) {
                                 nativeAd.destroy();
                                 destroyAds();
-                                nativeAds.clear();
                                 return;
                             }
                         }
