@@ -21,8 +21,8 @@ import android.view.WindowManager;
 import androidx.core.app.NotificationCompat;
 
 /**
- * Runs in the foreground. Every start command and configuration change rebuilds and reposts the
- * notification with id 109.
+ * Runs in the foreground. Every start command but stop window, and every configuration change,
+ * rebuilds and reposts the notification with id 109.
  */
 public class FloatingViewService extends Service  {
 
@@ -166,8 +166,8 @@ public class FloatingViewService extends Service  {
         // A sticky restart delivers a null intent
         if (intent != null && intent.getAction() != null) {
 
-            // Every branch only logs. The notification below is reposted whatever the action,
-            // including none.
+            // The stop window action stops the service. Every other branch only logs, and the
+            // notification below is reposted whatever the action, including none.
             if (intent.getAction().equals(
                     "com.galvarel.phonewindow.FloatingViewService.action.startforeground")) {
                 Log.i(logTag, "Received Start Foreground Intent ");
@@ -177,6 +177,9 @@ public class FloatingViewService extends Service  {
             } else if (intent.getAction().equals(
                     "com.galvarel.phonewindow.FloatingViewService.action.play")) {
                 Log.i(logTag, "Received Stop Foreground Intent");
+                stopForeground(true);
+                stopSelf();
+                return START_NOT_STICKY;
             } else if (intent.getAction().equals(
                     "com.galvarel.phonewindow.FloatingViewService.action.next")) {
                 Log.i(logTag, "Clicked Next");

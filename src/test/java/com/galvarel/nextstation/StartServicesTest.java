@@ -66,7 +66,7 @@ public class StartServicesTest {
     }
 
     @Test
-    public void foregroundNotificationHasThreeActionsThatEachRepostIt() throws Exception {
+    public void foregroundNotificationHasThreeActionsAndStopWindowEndsTheService() throws Exception {
         Robolectric.buildActivity(MapsActivity.class).setup();
         ServiceController<FloatingViewService> service = Robolectric.buildService(FloatingViewService.class,
                 shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
@@ -78,12 +78,19 @@ public class StartServicesTest {
             action.actionIntent.send();
             Intent sent = shadowOf(app).getNextStartedService();
             assertEquals(FloatingViewService.class.getName(), sent.getComponent().getClassName());
+            if (Constants.ACTION.PLAY_ACTION.equals(sent.getAction())) continue;
             service.withIntent(sent).startCommand(0, 2);
             assertNotNull(shadowOf(notifications).getNotification(Constants.NOTIFICATION_ID.FOREGROUND_SERVICE));
         }
         notifications.cancelAll();
         service.get().onConfigurationChanged(new Configuration());
         assertNotNull(shadowOf(notifications).getNotification(Constants.NOTIFICATION_ID.FOREGROUND_SERVICE));
+
+        shown.actions[1].actionIntent.send();
+        service.withIntent(shadowOf(app).getNextStartedService()).startCommand(0, 3);
+        assertEquals("Stop Window", shown.actions[1].title.toString());
+        assertNull(shadowOf(notifications).getNotification(Constants.NOTIFICATION_ID.FOREGROUND_SERVICE));
+        assertTrue(shadowOf(service.get()).isStoppedBySelf());
     }
 
     @Test
