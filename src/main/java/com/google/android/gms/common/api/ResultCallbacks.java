@@ -3,19 +3,19 @@ package com.google.android.gms.common.api;
 import android.util.Log;
 
 /**
- * Routes a result to onSuccess or onFailure5 depending on whether its status reports success.
+ * Routes a result to onSuccess or b depending on whether its status reports success.
  */
 public abstract class ResultCallbacks<R extends Result> implements ResultCallback<R> {
 
     @Override
-    public final void onResult(R result) {
+    public final void a(R result) {
         Status status = result.h();
         if (status.isSuccess()) {
             this.onSuccess(result);
         } else {
-            this.onFailure5(status);
+            this.b(status);
             // Only failed results are released here. A RuntimeException from release is logged
-            // rather than rethrown, so onResult still returns normally.
+            // rather than rethrown, so a still returns normally.
             if (result instanceof Releasable) {
                 try {
                     ((Releasable) result).g();
@@ -28,5 +28,5 @@ public abstract class ResultCallbacks<R extends Result> implements ResultCallbac
 
     public abstract void onSuccess(R result);
 
-    public abstract void onFailure5(Status status);
+    public abstract void b(Status status);
 }
