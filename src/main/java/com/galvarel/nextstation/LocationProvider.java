@@ -25,6 +25,7 @@ public class LocationProvider {
     Activity activity;
     OnLocationResultListener listener;
     FusedLocationProviderClient locationClient;
+    LocationCallback locationCallback;
 
     /**
      * Building this starts location updates straight away, so the activity must be able to receive
@@ -70,8 +71,8 @@ public class LocationProvider {
         // Define the absolute fastest rate we can handle location UPDATES
         final int FASTEST_INTERVAL_MS = 500;
 
-        // A new callback is built on every call and not kept in a field.
-        LocationCallback locationCallback = new LocationCallback() {
+        // Kept in a field, so that removeLocationUpdates can stop it.
+        locationCallback = new LocationCallback() {
             @Override
             public void onLocationResult(LocationResult locationResult) {
                 // Called when a new location is delivered.
@@ -91,5 +92,12 @@ public class LocationProvider {
         // The main looper makes the callback, and so the listener, run on the UI thread. At 500 ms
         // that is about two calls per second.
         locationClient.requestLocationUpdates(locationRequest, locationCallback, Looper.getMainLooper());
+    }
+
+    // Called when the activity is destroyed, so that the callback no longer holds it and its listener.
+    public void removeLocationUpdates() {
+        if (locationCallback != null) {
+            locationClient.removeLocationUpdates(locationCallback);
+        }
     }
 }

@@ -51,6 +51,12 @@ public class MapsActivity extends AppCompatActivity implements OnLocationResultL
     }
 
     @Override
+    protected void onDestroy() {
+        locationProvider.removeLocationUpdates();
+        super.onDestroy();
+    }
+
+    @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == PERMISSION_REQUEST_CODE && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {

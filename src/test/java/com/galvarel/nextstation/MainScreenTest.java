@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -125,6 +126,14 @@ public class MainScreenTest {
                 new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, new int[]{PackageManager.PERMISSION_GRANTED});
         fix(24.0383, 91.0016);
         assertNotNull(activity.stationsController);
+    }
+
+    @Test
+    public void aClosedScreenGetsNoMoreFixes() throws Exception {
+        ActivityController<MapsActivity> closed = Robolectric.buildActivity(MapsActivity.class).setup();
+        closed.pause().stop().destroy();
+        fix(24.0383, 91.0016);
+        assertNull(closed.get().stationsController);
     }
 
     @Test
