@@ -36,6 +36,8 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /** The main screen from a location fix: stations ahead, the train picker, the name dialog, late/advance. */
 @RunWith(RobolectricTestRunner.class)
@@ -203,5 +205,17 @@ public class MainScreenTest {
         waitFor(() -> title().contains("মিনিট"));
         assertTrue(title(), title().matches(".*(দেরি|এগিয়ে) .*মিনিট ব্রাহ্মণবাড়িয়া রেলওয়ে স্টেশন থেকে ভৈরব জংশন পর্যন্ত গতিবেগ থাকে [০-৯]+ কি:মি:/ঘ:"));
         waitFor(() -> rows().get(2).startsWith("পৌঁছাতে পারে "));
+    }
+
+    @Test
+    public void theJamalpurExpressToDhakaRunsTangailToJoydebpurAtATrainsSpeed() throws Exception {
+        fix(24.2, 90.1); // near Mirzapur, toward Dhaka
+        waitFor(() -> openDialog() != null);
+        pick(openDialog(), "জামালপুর এক্সপ্রেস, জামালপুর থেকে ঢাকা 17:45~23:30");
+        fix(24.09, 90.15);
+        waitFor(() -> title().contains("কি:মি:/ঘ:"));
+        Matcher speed = Pattern.compile("টাঙ্গাইল রেলওয়ে স্টেশন থেকে জয়দেবপুর জংশন পর্যন্ত গতিবেগ থাকে ([০-৯]+) ").matcher(title());
+        assertTrue(title(), speed.find());
+        assertTrue(title(), Integer.parseInt(speed.group(1)) >= 30);
     }
 }
